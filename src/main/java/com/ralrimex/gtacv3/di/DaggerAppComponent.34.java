@@ -1,0 +1,389 @@
+package com.ralrimex.gtacv3.di;
+
+import androidx.fragment.app.Fragment;
+import com.ralrimex.taskone.di.TaskOneActivityBuilderModule_IncidentFilesListActivity;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeAlertFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeCallFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeChatFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeDroneListFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIMSMapFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIncidentListFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeInstructionFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeMethaneFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeOutCallFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeRouteFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketDetailFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketListFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeWorkflowFragment;
+import com.ralrimex.taskone.ui.alert.AlertFragment;
+import com.ralrimex.taskone.ui.call.IncomingCallActivity;
+import com.ralrimex.taskone.ui.call.OutgoingCallActivity;
+import com.ralrimex.taskone.ui.chat.ChatFragment;
+import com.ralrimex.taskone.ui.details.IMSMapFragment;
+import com.ralrimex.taskone.ui.details.TicketDetailFragment;
+import com.ralrimex.taskone.ui.drone.DroneListFragment;
+import com.ralrimex.taskone.ui.incident.IncidentListFragment;
+import com.ralrimex.taskone.ui.incident.details.IncidentDocumentationFragment;
+import com.ralrimex.taskone.ui.incident.details.IncidentInfoFragment;
+import com.ralrimex.taskone.ui.map.InstructionFragment;
+import com.ralrimex.taskone.ui.map.RouteFragment;
+import com.ralrimex.taskone.ui.methane.MethaneFragment;
+import com.ralrimex.taskone.ui.ticketasbuilt.TicketAsbuiltFragment;
+import com.ralrimex.taskone.ui.tickets.TicketListFragment;
+import com.ralrimex.taskone.ui.ticketsitedocs.TicketSiteDocFragment;
+import com.ralrimex.taskone.ui.timesheet.DailyTimeEntriesFragment;
+import com.ralrimex.taskone.ui.workflow.WorkflowFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeProjectsFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeSiteSelectionFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment;
+import com.caltetor.core.ui.common.select.sites.SiteSelectionFragment;
+import com.caltetor.core.ui.common.viewer.PhotoViewDialogueFragment;
+import com.caltetor.core.ui.common.viewer.WebViewerDialogueFragment;
+import com.caltetor.core.ui.common.viewer.YoutubePlayerDialogueFragment;
+import com.caltetor.core.ui.projects.ProjectsFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level component class. The only part shown is the subcomponent that serves the incident
+ * files list activity and the fragments it can host.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Subcomponent for the incident files list activity. It holds one provider per injectable
+   * fragment type. Fragments from the core modules and the task modules are registered side by
+   * side in a single class-to-provider map. A fragment class missing from that map cannot be
+   * injected through this subcomponent's fragment injector. Adding a fragment means adding a field
+   * here, assigning it in initialize, and adding a put to the map, all three in step.
+   */
+  private final class IncidentFilesListActivitySubcomponentImpl
+      implements TaskOneActivityBuilderModule_IncidentFilesListActivity.IncidentFilesListActivitySubcomponent {
+    /**
+     * These provider fields stay null until initialize runs. Every read of them in the map builder
+     * depends on the constructor having called initialize first.
+     */
+    private Provider<CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent.Builder>
+        photoViewDialogueFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment.YoutubePlayerDialogueFragmentSubcomponent.Builder>
+        youtubePlayerDialogueFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment.WebViewerDialogueFragmentSubcomponent.Builder>
+        webViewerDialogueFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeProjectsFragment.ProjectsFragmentSubcomponent.Builder>
+        projectsFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeSiteSelectionFragment.SiteSelectionFragmentSubcomponent.Builder>
+        siteSelectionFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketListFragment.TicketListFragmentSubcomponent.Builder>
+        ticketListFragmentSubcomponentBuilderProvider;
+
+    /**
+     * This provider serves the incoming call activity's nested CallFragment.
+     */
+    private Provider<TaskOneFragmentBuilderModule_ContributeCallFragment.CallFragmentSubcomponent.Builder> callFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The suffix 2 separates this provider from the one above. Both builder types are named
+     * CallFragmentSubcomponent, but they belong to different contributing modules and serve
+     * different nested fragment classes.
+     */
+    private Provider<TaskOneFragmentBuilderModule_ContributeOutCallFragment.CallFragmentSubcomponent.Builder> callFragmentSubcomponentBuilderProvider2;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent.Builder>
+        ticketDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeWorkflowFragment.WorkflowFragmentSubcomponent.Builder>
+        workflowFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeAlertFragment.AlertFragmentSubcomponent.Builder> alertFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIMSMapFragment.IMSMapFragmentSubcomponent.Builder> iMSMapFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeMethaneFragment.MethaneFragmentSubcomponent.Builder> methaneFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeDroneListFragment.DroneListFragmentSubcomponent.Builder>
+        droneListFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeInstructionFragment.InstructionFragmentSubcomponent.Builder>
+        instructionFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeRouteFragment.RouteFragmentSubcomponent.Builder> routeFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment.TicketAsbuiltFragmentSubcomponent.Builder>
+        ticketAsbuiltFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIncidentListFragment.IncidentListFragmentSubcomponent.Builder>
+        incidentListFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment.IncidentInfoFragmentSubcomponent.Builder>
+        incidentInfoFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment.IncidentDocumentationFragmentSubcomponent.Builder>
+        incidentDocumentationFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment.DailyTimeEntriesFragmentSubcomponent.Builder>
+        dailyTimeEntriesFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder>
+        ticketSiteDocFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The builder is passed straight into initialize. The constructor does no other work, so the
+     * subcomponent is fully wired as soon as it exists.
+     */
+    private IncidentFilesListActivitySubcomponentImpl(
+        IncidentFilesListActivitySubcomponentBuilder builder) {
+
+      // This must stay the first step. The map getter reads the provider fields, and if it ran
+      // before this call, every map value would be null.
+      initialize(builder);
+
+    }
+
+    /**
+     * Builds a new map and a new dispatching injector on every call. Nothing is cached, so each
+     * caller gets its own injector over the same shared providers.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * Maps each concrete fragment class to the provider of its subcomponent builder. The
+     * dispatching injector looks up the exact runtime class of the fragment being injected. A
+     * subclass of a registered fragment does not match its parent's entry.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The expected size 23 matches the 23 put calls below. When an entry is added or removed,
+      // change this number too so the sizing hint stays accurate.
+      return MapBuilder
+              .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+                  newMapBuilder(23)
+          .put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
+          .put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+          .put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+          .put(ProjectsFragment.class, (Provider) projectsFragmentSubcomponentBuilderProvider)
+          .put(SiteSelectionFragment.class, (Provider) siteSelectionFragmentSubcomponentBuilderProvider)
+          .put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider)
+          .put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider)
+          .put(OutgoingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider2)
+          .put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider)
+          .put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider)
+          .put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider)
+          .put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider)
+          .put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider)
+          .put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider)
+          .put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider)
+          .put(TicketAsbuiltFragment.class, (Provider) ticketAsbuiltFragmentSubcomponentBuilderProvider)
+          .put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider)
+          .put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider)
+          .put(IncidentDocumentationFragment.class, (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider)
+          .put(DailyTimeEntriesFragment.class, (Provider) dailyTimeEntriesFragmentSubcomponentBuilderProvider)
+          .put(TicketSiteDocFragment.class, (Provider) ticketSiteDocFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Assigns every provider field exactly once. Each provider is an anonymous class whose get()
+     * creates a new subcomponent builder on every call. As a result, no builder state is carried
+     * from one fragment instance to the next.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final IncidentFilesListActivitySubcomponentBuilder builder) {
+      // Each get() in this method returns a fresh builder rather than a shared one. Two fragments
+      // of the same type injected one after the other therefore never see each other's bound
+      // instance.
+      this.photoViewDialogueFragmentSubcomponentBuilderProvider =
+          new Provider<CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent.Builder>() {
+            @Override
+            public CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent.Builder get() {
+              return new PhotoViewDialogueFragmentSubcomponentBuilder();
+            }
+          };
+      this.youtubePlayerDialogueFragmentSubcomponentBuilderProvider =
+          new Provider<CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment.YoutubePlayerDialogueFragmentSubcomponent.Builder>() {
+            @Override
+            public CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment.YoutubePlayerDialogueFragmentSubcomponent.Builder get() {
+              return new YoutubePlayerDialogueFragmentSubcomponentBuilder();
+            }
+          };
+      this.webViewerDialogueFragmentSubcomponentBuilderProvider =
+          new Provider<CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment.WebViewerDialogueFragmentSubcomponent.Builder>() {
+            @Override
+            public CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment.WebViewerDialogueFragmentSubcomponent.Builder get() {
+              return new WebViewerDialogueFragmentSubcomponentBuilder();
+            }
+          };
+      this.projectsFragmentSubcomponentBuilderProvider =
+          new Provider<CoreFragmentBuilderModule_ContributeProjectsFragment.ProjectsFragmentSubcomponent.Builder>() {
+            @Override
+            public CoreFragmentBuilderModule_ContributeProjectsFragment.ProjectsFragmentSubcomponent.Builder get() {
+              return new ProjectsFragmentSubcomponentBuilder();
+            }
+          };
+      this.siteSelectionFragmentSubcomponentBuilderProvider =
+          new Provider<CoreFragmentBuilderModule_ContributeSiteSelectionFragment.SiteSelectionFragmentSubcomponent.Builder>() {
+            @Override
+            public CoreFragmentBuilderModule_ContributeSiteSelectionFragment.SiteSelectionFragmentSubcomponent.Builder get() {
+              return new SiteSelectionFragmentSubcomponentBuilder();
+            }
+          };
+      this.ticketListFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeTicketListFragment.TicketListFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeTicketListFragment.TicketListFragmentSubcomponent.Builder get() {
+              return new TicketListFragmentSubcomponentBuilder();
+            }
+          };
+      // This provider backs the IncomingCallActivity.CallFragment map key. It returns its own
+      // builder class, which is not the one used for the outgoing call fragment.
+      this.callFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeCallFragment.CallFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeCallFragment.CallFragmentSubcomponent.Builder get() {
+              return new TOFBM_CCF_CallFragmentSubcomponentBuilder();
+            }
+          };
+      // This provider backs the OutgoingCallActivity.CallFragment map key. Swapping it with the
+      // provider above would build each call fragment's subcomponent from the other module's
+      // builder.
+      this.callFragmentSubcomponentBuilderProvider2 =
+          new Provider<TaskOneFragmentBuilderModule_ContributeOutCallFragment.CallFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeOutCallFragment.CallFragmentSubcomponent.Builder get() {
+              return new TOFBM_COCF_CallFragmentSubcomponentBuilder();
+            }
+          };
+      this.ticketDetailFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent.Builder get() {
+              return new TicketDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.workflowFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeWorkflowFragment.WorkflowFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeWorkflowFragment.WorkflowFragmentSubcomponent.Builder get() {
+              return new WorkflowFragmentSubcomponentBuilder();
+            }
+          };
+      this.chatFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder get() {
+              return new ChatFragmentSubcomponentBuilder();
+            }
+          };
+      this.alertFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeAlertFragment.AlertFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeAlertFragment.AlertFragmentSubcomponent.Builder get() {
+              return new AlertFragmentSubcomponentBuilder();
+            }
+          };
+      this.iMSMapFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeIMSMapFragment.IMSMapFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeIMSMapFragment.IMSMapFragmentSubcomponent.Builder get() {
+              return new IMSMapFragmentSubcomponentBuilder();
+            }
+          };
+      this.methaneFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeMethaneFragment.MethaneFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeMethaneFragment.MethaneFragmentSubcomponent.Builder get() {
+              return new MethaneFragmentSubcomponentBuilder();
+            }
+          };
+      this.droneListFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeDroneListFragment.DroneListFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeDroneListFragment.DroneListFragmentSubcomponent.Builder get() {
+              return new DroneListFragmentSubcomponentBuilder();
+            }
+          };
+      this.instructionFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeInstructionFragment.InstructionFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeInstructionFragment.InstructionFragmentSubcomponent.Builder get() {
+              return new InstructionFragmentSubcomponentBuilder();
+            }
+          };
+      this.routeFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeRouteFragment.RouteFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeRouteFragment.RouteFragmentSubcomponent.Builder get() {
+              return new RouteFragmentSubcomponentBuilder();
+            }
+          };
+      this.ticketAsbuiltFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment.TicketAsbuiltFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment.TicketAsbuiltFragmentSubcomponent.Builder get() {
+              return new TicketAsbuiltFragmentSubcomponentBuilder();
+            }
+          };
+      this.incidentListFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeIncidentListFragment.IncidentListFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeIncidentListFragment.IncidentListFragmentSubcomponent.Builder get() {
+              return new IncidentListFragmentSubcomponentBuilder();
+            }
+          };
+      this.incidentInfoFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment.IncidentInfoFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment.IncidentInfoFragmentSubcomponent.Builder get() {
+              return new IncidentInfoFragmentSubcomponentBuilder();
+            }
+          };
+      this.incidentDocumentationFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment.IncidentDocumentationFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment.IncidentDocumentationFragmentSubcomponent.Builder get() {
+              return new IncidentDocumentationFragmentSubcomponentBuilder();
+            }
+          };
+      this.dailyTimeEntriesFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment.DailyTimeEntriesFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment.DailyTimeEntriesFragmentSubcomponent.Builder get() {
+              return new DailyTimeEntriesFragmentSubcomponentBuilder();
+            }
+          };
+      // Last field assigned. After this line every field used by the map getter is non-null, as
+      // long as each field was given a provider above.
+      this.ticketSiteDocFragmentSubcomponentBuilderProvider =
+          new Provider<TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder get() {
+              return new TicketSiteDocFragmentSubcomponentBuilder();
+            }
+          };
+    }
+  }
+}

@@ -1,0 +1,327 @@
+package com.ralrimex.gtacv3.di;
+
+import androidx.fragment.app.Fragment;
+import com.ralrimex.taskone.di.TaskOneActivityBuilderModule_CreateProjectActivity;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeAlertFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeCallFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeChatFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeDroneListFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIMSMapFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeIncidentListFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeInstructionFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeMethaneFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeOutCallFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeRouteFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketDetailFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketListFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment;
+import com.ralrimex.taskone.di.TaskOneFragmentBuilderModule_ContributeWorkflowFragment;
+import com.ralrimex.taskone.ui.alert.AlertFragment;
+import com.ralrimex.taskone.ui.call.IncomingCallActivity;
+import com.ralrimex.taskone.ui.call.OutgoingCallActivity;
+import com.ralrimex.taskone.ui.chat.ChatFragment;
+import com.ralrimex.taskone.ui.details.IMSMapFragment;
+import com.ralrimex.taskone.ui.details.TicketDetailFragment;
+import com.ralrimex.taskone.ui.drone.DroneListFragment;
+import com.ralrimex.taskone.ui.incident.IncidentListFragment;
+import com.ralrimex.taskone.ui.incident.details.IncidentDocumentationFragment;
+import com.ralrimex.taskone.ui.incident.details.IncidentInfoFragment;
+import com.ralrimex.taskone.ui.map.InstructionFragment;
+import com.ralrimex.taskone.ui.map.RouteFragment;
+import com.ralrimex.taskone.ui.methane.MethaneFragment;
+import com.ralrimex.taskone.ui.ticketasbuilt.TicketAsbuiltFragment;
+import com.ralrimex.taskone.ui.tickets.TicketListFragment;
+import com.ralrimex.taskone.ui.ticketsitedocs.TicketSiteDocFragment;
+import com.ralrimex.taskone.ui.timesheet.DailyTimeEntriesFragment;
+import com.ralrimex.taskone.ui.workflow.CreateProjectActivity;
+import com.ralrimex.taskone.ui.workflow.WorkflowFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeProjectsFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeSiteSelectionFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment;
+import com.caltetor.core.di.CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment;
+import com.caltetor.core.ui.common.select.sites.SiteSelectionFragment;
+import com.caltetor.core.ui.common.viewer.PhotoViewDialogueFragment;
+import com.caltetor.core.ui.common.viewer.WebViewerDialogueFragment;
+import com.caltetor.core.ui.common.viewer.YoutubePlayerDialogueFragment;
+import com.caltetor.core.ui.projects.ProjectsFragment;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component that implements AppComponent. The part shown here is the per-activity
+ * subcomponent for CreateProjectActivity, which owns the fragment injectors available inside that
+ * activity.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+  /**
+   * One instance serves one CreateProjectActivity and is built through
+   * CreateProjectActivitySubcomponentBuilder. It holds one provider field for each of the 23
+   * fragment types that can be injected while this activity hosts them. A fragment type that is
+   * not in this list cannot be injected through this activity's dispatcher.
+   */
+  private final class CreateProjectActivitySubcomponentImpl implements TaskOneActivityBuilderModule_CreateProjectActivity.CreateProjectActivitySubcomponent {
+    /**
+     * Every provider field stays null until initialize runs. The constructor calls initialize
+     * before anything else, so the fields are set before the map below can be built.
+     */
+    private Provider<TaskOneFragmentBuilderModule_ContributeAlertFragment.AlertFragmentSubcomponent.Builder> alertFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeCallFragment.CallFragmentSubcomponent.Builder> callFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeOutCallFragment.CallFragmentSubcomponent.Builder> outCallFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment.DailyTimeEntriesFragmentSubcomponent.Builder> dailyTimeEntriesFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeDroneListFragment.DroneListFragmentSubcomponent.Builder> droneListFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIMSMapFragment.IMSMapFragmentSubcomponent.Builder> iMSMapFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment.IncidentDocumentationFragmentSubcomponent.Builder> incidentDocumentationFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment.IncidentInfoFragmentSubcomponent.Builder> incidentInfoFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeIncidentListFragment.IncidentListFragmentSubcomponent.Builder> incidentListFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeInstructionFragment.InstructionFragmentSubcomponent.Builder> instructionFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeMethaneFragment.MethaneFragmentSubcomponent.Builder> methaneFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent.Builder> photoViewDialogueFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeProjectsFragment.ProjectsFragmentSubcomponent.Builder> projectsFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeRouteFragment.RouteFragmentSubcomponent.Builder> routeFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeSiteSelectionFragment.SiteSelectionFragmentSubcomponent.Builder> siteSelectionFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment.TicketAsbuiltFragmentSubcomponent.Builder> ticketAsbuiltFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent.Builder> ticketDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketListFragment.TicketListFragmentSubcomponent.Builder> ticketListFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder> ticketSiteDocFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment.WebViewerDialogueFragmentSubcomponent.Builder> webViewerDialogueFragmentSubcomponentBuilderProvider;
+
+    private Provider<TaskOneFragmentBuilderModule_ContributeWorkflowFragment.WorkflowFragmentSubcomponent.Builder> workflowFragmentSubcomponentBuilderProvider;
+
+    private Provider<CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment.YoutubePlayerDialogueFragmentSubcomponent.Builder> youtubePlayerDialogueFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The builder is passed on to initialize, but none of the provider factories read from it.
+     * This subcomponent therefore carries no per-instance state from the builder.
+     */
+    private CreateProjectActivitySubcomponentImpl(
+        CreateProjectActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+    }
+
+    /**
+     * A new map is built on every call, with nothing cached. The capacity of 23 matches the 23 put
+     * calls, and adding or removing a fragment means keeping both in step. The raw (Provider)
+     * casts are needed because Java generics are invariant: a Provider of a specific subcomponent
+     * Builder is not a Provider of AndroidInjector.Factory<? extends Fragment>, even though each
+     * Builder is used as that factory. Keys are matched by exact class, so a subclass of a listed
+     * fragment gets no entry of its own. IncomingCallActivity.CallFragment and
+     * OutgoingCallActivity.CallFragment are separate keys that map to separate builders. Swapping
+     * the two providers would inject each call screen with the other's subcomponent.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(23).put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider).put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider).put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider).put(ProjectsFragment.class, (Provider) projectsFragmentSubcomponentBuilderProvider).put(SiteSelectionFragment.class, (Provider) siteSelectionFragmentSubcomponentBuilderProvider).put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider).put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider).put(OutgoingCallActivity.CallFragment.class, (Provider) outCallFragmentSubcomponentBuilderProvider).put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider).put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider).put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider).put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider).put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider).put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider).put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider).put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider).put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider).put(TicketAsbuiltFragment.class, (Provider) ticketAsbuiltFragmentSubcomponentBuilderProvider).put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider).put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider).put(IncidentDocumentationFragment.class, (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider).put(DailyTimeEntriesFragment.class, (Provider) dailyTimeEntriesFragmentSubcomponentBuilderProvider).put(TicketSiteDocFragment.class, (Provider) ticketSiteDocFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * Returns a new dispatcher over a freshly built map on each call. With dagger.android, a
+     * fragment whose class has no key in the map is not injected: inject throws
+     * IllegalArgumentException, and maybeInject returns false.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment(
+        ) {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * Assigns every provider field once. None of the providers refers to another, so the order of
+     * the assignments does not matter. What matters is that all of them are set before
+     * getMapOfClassOfAndProviderOfFactoryOf runs; otherwise the map would carry null providers and
+     * would fail only when that fragment is injected. Each get() returns a new builder, so every
+     * fragment injection gets its own subcomponent, and no fragment-level object is shared between
+     * two fragment instances through these providers.
+     */
+    private void initialize(final CreateProjectActivitySubcomponentBuilder builder) {
+      // New PhotoViewDialogueFragment subcomponent builder per request; nothing is reused between
+      // calls.
+      this.photoViewDialogueFragmentSubcomponentBuilderProvider = new Provider<CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent.Builder>() {
+        @Override
+        public CoreFragmentBuilderModule_ContributePhotoViewDialogueFragment.PhotoViewDialogueFragmentSubcomponent.Builder get() {
+          return new PhotoViewDialogueFragmentSubcomponentBuilder();
+        }
+      };
+      this.youtubePlayerDialogueFragmentSubcomponentBuilderProvider = new Provider<CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment.YoutubePlayerDialogueFragmentSubcomponent.Builder>() {
+        @Override
+        public CoreFragmentBuilderModule_ContributeYoutubePlayerDialogueFragment.YoutubePlayerDialogueFragmentSubcomponent.Builder get() {
+          return new YoutubePlayerDialogueFragmentSubcomponentBuilder();
+        }
+      };
+      this.webViewerDialogueFragmentSubcomponentBuilderProvider = new Provider<CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment.WebViewerDialogueFragmentSubcomponent.Builder>() {
+        @Override
+        public CoreFragmentBuilderModule_ContributeWebViewerDialogueFragment.WebViewerDialogueFragmentSubcomponent.Builder get() {
+          return new WebViewerDialogueFragmentSubcomponentBuilder();
+        }
+      };
+      this.projectsFragmentSubcomponentBuilderProvider = new Provider<CoreFragmentBuilderModule_ContributeProjectsFragment.ProjectsFragmentSubcomponent.Builder>() {
+        @Override
+        public CoreFragmentBuilderModule_ContributeProjectsFragment.ProjectsFragmentSubcomponent.Builder get() {
+          return new ProjectsFragmentSubcomponentBuilder();
+        }
+      };
+      this.siteSelectionFragmentSubcomponentBuilderProvider = new Provider<CoreFragmentBuilderModule_ContributeSiteSelectionFragment.SiteSelectionFragmentSubcomponent.Builder>() {
+        @Override
+        public CoreFragmentBuilderModule_ContributeSiteSelectionFragment.SiteSelectionFragmentSubcomponent.Builder get() {
+          return new SiteSelectionFragmentSubcomponentBuilder();
+        }
+      };
+      this.ticketListFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeTicketListFragment.TicketListFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeTicketListFragment.TicketListFragmentSubcomponent.Builder get() {
+          return new TicketListFragmentSubcomponentBuilder();
+        }
+      };
+      // Builder for IncomingCallActivity.CallFragment (see the map above). It is a different
+      // builder class from the outgoing one even though both subcomponent interfaces are named
+      // CallFragmentSubcomponent, because each is nested in its own module type.
+      this.callFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeCallFragment.CallFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeCallFragment.CallFragmentSubcomponent.Builder get() {
+          return new TOFBM_CCF_CallFragmentSubcomponentBuilder();
+        }
+      };
+      // Builder for OutgoingCallActivity.CallFragment. It is kept apart from the incoming-call
+      // builder so that each call fragment gets the bindings of its own module.
+      this.outCallFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeOutCallFragment.CallFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeOutCallFragment.CallFragmentSubcomponent.Builder get() {
+          return new TOFBM_COCF_CallFragmentSubcomponentBuilder();
+        }
+      };
+      this.ticketDetailFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeTicketDetailFragment.TicketDetailFragmentSubcomponent.Builder get() {
+          return new TicketDetailFragmentSubcomponentBuilder();
+        }
+      };
+      this.workflowFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeWorkflowFragment.WorkflowFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeWorkflowFragment.WorkflowFragmentSubcomponent.Builder get() {
+          return new WorkflowFragmentSubcomponentBuilder();
+        }
+      };
+      this.chatFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeChatFragment.ChatFragmentSubcomponent.Builder get() {
+          return new ChatFragmentSubcomponentBuilder();
+        }
+      };
+      this.alertFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeAlertFragment.AlertFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeAlertFragment.AlertFragmentSubcomponent.Builder get() {
+          return new AlertFragmentSubcomponentBuilder();
+        }
+      };
+      this.iMSMapFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeIMSMapFragment.IMSMapFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeIMSMapFragment.IMSMapFragmentSubcomponent.Builder get() {
+          return new IMSMapFragmentSubcomponentBuilder();
+        }
+      };
+      this.methaneFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeMethaneFragment.MethaneFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeMethaneFragment.MethaneFragmentSubcomponent.Builder get() {
+          return new MethaneFragmentSubcomponentBuilder();
+        }
+      };
+      this.droneListFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeDroneListFragment.DroneListFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeDroneListFragment.DroneListFragmentSubcomponent.Builder get() {
+          return new DroneListFragmentSubcomponentBuilder();
+        }
+      };
+      this.instructionFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeInstructionFragment.InstructionFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeInstructionFragment.InstructionFragmentSubcomponent.Builder get() {
+          return new InstructionFragmentSubcomponentBuilder();
+        }
+      };
+      this.routeFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeRouteFragment.RouteFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeRouteFragment.RouteFragmentSubcomponent.Builder get() {
+          return new RouteFragmentSubcomponentBuilder();
+        }
+      };
+      this.ticketAsbuiltFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment.TicketAsbuiltFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeTicketAsbuiltFragment.TicketAsbuiltFragmentSubcomponent.Builder get() {
+          return new TicketAsbuiltFragmentSubcomponentBuilder();
+        }
+      };
+      this.incidentListFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeIncidentListFragment.IncidentListFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeIncidentListFragment.IncidentListFragmentSubcomponent.Builder get() {
+          return new IncidentListFragmentSubcomponentBuilder();
+        }
+      };
+      this.incidentInfoFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment.IncidentInfoFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeIncidentInfoFragment.IncidentInfoFragmentSubcomponent.Builder get() {
+          return new IncidentInfoFragmentSubcomponentBuilder();
+        }
+      };
+      this.incidentDocumentationFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment.IncidentDocumentationFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeIncidentDocumentationFragment.IncidentDocumentationFragmentSubcomponent.Builder get() {
+          return new IncidentDocumentationFragmentSubcomponentBuilder();
+        }
+      };
+      this.dailyTimeEntriesFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment.DailyTimeEntriesFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeDailyTimeEntriesFragment.DailyTimeEntriesFragmentSubcomponent.Builder get() {
+          return new DailyTimeEntriesFragmentSubcomponentBuilder();
+        }
+      };
+      this.ticketSiteDocFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder>() {
+        @Override
+        public TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder get() {
+          return new TicketSiteDocFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * Entry point for injecting the activity itself. It delegates to injectCreateProjectActivity,
+     * which fills the activity's injected members. It is called once per activity instance, before
+     * the activity's fragments ask for injection through this subcomponent.
+     */
+    @Override
+    public void inject(CreateProjectActivity activity) {
+      injectCreateProjectActivity(activity);
+    }
+
+  }
+}
