@@ -24,7 +24,7 @@ public class ItemAssetDocumentDetailListBindingImpl extends ItemAssetDocumentDet
         sViewsWithIds = new SparseIntArray();
         // link has no binding tag, so it is found by id and stored at index 4. The 5 slots given
         // to mapBindings cover indices 0 to 4.
-        sViewsWithIds.put(R.id_2.link, 4);
+        sViewsWithIds.put(R.id.link, 4);
     }
     // views
     private final RelativeLayout mboundView0;

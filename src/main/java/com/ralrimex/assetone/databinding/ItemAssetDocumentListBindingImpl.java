@@ -24,8 +24,8 @@ public class ItemAssetDocumentListBindingImpl extends ItemAssetDocumentListBindi
         sViewsWithIds = new SparseIntArray();
         // rightSection and arrowIndicator have no binding tags, so they are found by id at indices
         // 10 and 11. The 12 slots given to mapBindings cover indices 0 to 11.
-        sViewsWithIds.put(R.id_2.rightSection, 10);
-        sViewsWithIds.put(R.id_2.arrowIndicator, 11);
+        sViewsWithIds.put(R.id.rightSection, 10);
+        sViewsWithIds.put(R.id.arrowIndicator, 11);
     }
     // views
     private final RelativeLayout mboundView0;

@@ -4915,29 +4915,29 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(23)
-          .put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider)
-          .put(YoutubePlayerDialogueFragment.class, youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
-          .put(WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider)
-          .put(ProjectsFragment.class, projectsFragmentSubcomponentBuilderProvider)
-          .put(SiteSelectionFragment.class, siteSelectionFragmentSubcomponentBuilderProvider)
-          .put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider)
-          .put(IncomingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider)
-          .put(OutgoingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider2)
-          .put(TicketDetailFragment.class, ticketDetailFragmentSubcomponentBuilderProvider)
-          .put(WorkflowFragment.class, workflowFragmentSubcomponentBuilderProvider)
-          .put(ChatFragment.class, chatFragmentSubcomponentBuilderProvider)
-          .put(AlertFragment.class, alertFragmentSubcomponentBuilderProvider)
-          .put(IMSMapFragment.class, iMSMapFragmentSubcomponentBuilderProvider)
-          .put(MethaneFragment.class, methaneFragmentSubcomponentBuilderProvider)
-          .put(DroneListFragment.class, droneListFragmentSubcomponentBuilderProvider)
-          .put(InstructionFragment.class, instructionFragmentSubcomponentBuilderProvider)
-          .put(RouteFragment.class, routeFragmentSubcomponentBuilderProvider)
-          .put(TicketAsbuiltFragment.class, ticketAsbuiltFragmentSubcomponentBuilderProvider)
-          .put(IncidentListFragment.class, incidentListFragmentSubcomponentBuilderProvider)
-          .put(IncidentInfoFragment.class, incidentInfoFragmentSubcomponentBuilderProvider)
-          .put(IncidentDocumentationFragment.class, incidentDocumentationFragmentSubcomponentBuilderProvider)
-          .put(DailyTimeEntriesFragment.class, dailyTimeEntriesFragmentSubcomponentBuilderProvider)
-          .put(TicketSiteDocFragment.class, ticketSiteDocFragmentSubcomponentBuilderProvider)
+          .put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
+          .put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+          .put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+          .put(ProjectsFragment.class, (Provider) projectsFragmentSubcomponentBuilderProvider)
+          .put(SiteSelectionFragment.class, (Provider) siteSelectionFragmentSubcomponentBuilderProvider)
+          .put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider)
+          .put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider)
+          .put(OutgoingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider2)
+          .put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider)
+          .put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider)
+          .put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider)
+          .put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider)
+          .put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider)
+          .put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider)
+          .put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider)
+          .put(TicketAsbuiltFragment.class, (Provider) ticketAsbuiltFragmentSubcomponentBuilderProvider)
+          .put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider)
+          .put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider)
+          .put(IncidentDocumentationFragment.class, (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider)
+          .put(DailyTimeEntriesFragment.class, (Provider) dailyTimeEntriesFragmentSubcomponentBuilderProvider)
+          .put(TicketSiteDocFragment.class, (Provider) ticketSiteDocFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -7305,29 +7305,29 @@ public final class DaggerAppComponent implements AppComponent {
      * Lookups go by key, so the insertion order has no effect on which factory is found.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(23).put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider)
-          .put(YoutubePlayerDialogueFragment.class, youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
-          .put(WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider)
-          .put(ProjectsFragment.class, projectsFragmentSubcomponentBuilderProvider)
-          .put(SiteSelectionFragment.class, siteSelectionFragmentSubcomponentBuilderProvider)
-          .put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider)
-          .put(IncomingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider)
-          .put(OutgoingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider2)
-          .put(TicketDetailFragment.class, ticketDetailFragmentSubcomponentBuilderProvider)
-          .put(WorkflowFragment.class, workflowFragmentSubcomponentBuilderProvider)
-          .put(ChatFragment.class, chatFragmentSubcomponentBuilderProvider)
-          .put(AlertFragment.class, alertFragmentSubcomponentBuilderProvider)
-          .put(IMSMapFragment.class, iMSMapFragmentSubcomponentBuilderProvider)
-          .put(MethaneFragment.class, methaneFragmentSubcomponentBuilderProvider)
-          .put(DroneListFragment.class, droneListFragmentSubcomponentBuilderProvider)
-          .put(InstructionFragment.class, instructionFragmentSubcomponentBuilderProvider)
-          .put(RouteFragment.class, routeFragmentSubcomponentBuilderProvider)
-          .put(TicketAsbuiltFragment.class, ticketAsbuiltFragmentSubcomponentBuilderProvider)
-          .put(IncidentListFragment.class, incidentListFragmentSubcomponentBuilderProvider)
-          .put(IncidentInfoFragment.class, incidentInfoFragmentSubcomponentBuilderProvider)
-          .put(IncidentDocumentationFragment.class, incidentDocumentationFragmentSubcomponentBuilderProvider)
-          .put(DailyTimeEntriesFragment.class, dailyTimeEntriesFragmentSubcomponentBuilderProvider)
-          .put(TicketSiteDocFragment.class, ticketSiteDocFragmentSubcomponentBuilderProvider)
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(23).put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
+          .put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+          .put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+          .put(ProjectsFragment.class, (Provider) projectsFragmentSubcomponentBuilderProvider)
+          .put(SiteSelectionFragment.class, (Provider) siteSelectionFragmentSubcomponentBuilderProvider)
+          .put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider)
+          .put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider)
+          .put(OutgoingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider2)
+          .put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider)
+          .put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider)
+          .put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider)
+          .put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider)
+          .put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider)
+          .put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider)
+          .put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider)
+          .put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider)
+          .put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider)
+          .put(TicketAsbuiltFragment.class, (Provider) ticketAsbuiltFragmentSubcomponentBuilderProvider)
+          .put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider)
+          .put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider)
+          .put(IncidentDocumentationFragment.class, (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider)
+          .put(DailyTimeEntriesFragment.class, (Provider) dailyTimeEntriesFragmentSubcomponentBuilderProvider)
+          .put(TicketSiteDocFragment.class, (Provider) ticketSiteDocFragmentSubcomponentBuilderProvider)
           .build();
     }
 
@@ -30703,7 +30703,7 @@ public final class DaggerAppComponent implements AppComponent {
       // its parent's entry. A fragment whose class is not a key cannot be injected through this
       // activity. Each class may appear only once, because a map holds one value per key. The two
       // CallFragment keys differ because they are nested in different activities.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(23).put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider).put(YoutubePlayerDialogueFragment.class, youtubePlayerDialogueFragmentSubcomponentBuilderProvider).put(WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider).put(ProjectsFragment.class, projectsFragmentSubcomponentBuilderProvider).put(SiteSelectionFragment.class, siteSelectionFragmentSubcomponentBuilderProvider).put(TicketListFragment.class, ticketListFragmentSubcomponentBuilderProvider).put(IncomingCallActivity.CallFragment.class, callFragmentSubcomponentBuilderProvider).put(OutgoingCallActivity.CallFragment.class, outCallFragmentSubcomponentBuilderProvider).put(TicketDetailFragment.class, ticketDetailFragmentSubcomponentBuilderProvider).put(WorkflowFragment.class, workflowFragmentSubcomponentBuilderProvider).put(ChatFragment.class, chatFragmentSubcomponentBuilderProvider).put(AlertFragment.class, alertFragmentSubcomponentBuilderProvider).put(IMSMapFragment.class, iMSMapFragmentSubcomponentBuilderProvider).put(MethaneFragment.class, methaneFragmentSubcomponentBuilderProvider).put(DroneListFragment.class, droneListFragmentSubcomponentBuilderProvider).put(InstructionFragment.class, instructionFragmentSubcomponentBuilderProvider).put(RouteFragment.class, routeFragmentSubcomponentBuilderProvider).put(TicketAsbuiltFragment.class, ticketAsbuiltFragmentSubcomponentBuilderProvider).put(IncidentListFragment.class, incidentListFragmentSubcomponentBuilderProvider).put(IncidentInfoFragment.class, incidentInfoFragmentSubcomponentBuilderProvider).put(IncidentDocumentationFragment.class, incidentDocumentationFragmentSubcomponentBuilderProvider).put(DailyTimeEntriesFragment.class, dailyTimeEntriesFragmentSubcomponentBuilderProvider).put(TicketSiteDocFragment.class, ticketSiteDocFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(23).put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider).put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider).put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider).put(ProjectsFragment.class, (Provider) projectsFragmentSubcomponentBuilderProvider).put(SiteSelectionFragment.class, (Provider) siteSelectionFragmentSubcomponentBuilderProvider).put(TicketListFragment.class, (Provider) ticketListFragmentSubcomponentBuilderProvider).put(IncomingCallActivity.CallFragment.class, (Provider) callFragmentSubcomponentBuilderProvider).put(OutgoingCallActivity.CallFragment.class, (Provider) outCallFragmentSubcomponentBuilderProvider).put(TicketDetailFragment.class, (Provider) ticketDetailFragmentSubcomponentBuilderProvider).put(WorkflowFragment.class, (Provider) workflowFragmentSubcomponentBuilderProvider).put(ChatFragment.class, (Provider) chatFragmentSubcomponentBuilderProvider).put(AlertFragment.class, (Provider) alertFragmentSubcomponentBuilderProvider).put(IMSMapFragment.class, (Provider) iMSMapFragmentSubcomponentBuilderProvider).put(MethaneFragment.class, (Provider) methaneFragmentSubcomponentBuilderProvider).put(DroneListFragment.class, (Provider) droneListFragmentSubcomponentBuilderProvider).put(InstructionFragment.class, (Provider) instructionFragmentSubcomponentBuilderProvider).put(RouteFragment.class, (Provider) routeFragmentSubcomponentBuilderProvider).put(TicketAsbuiltFragment.class, (Provider) ticketAsbuiltFragmentSubcomponentBuilderProvider).put(IncidentListFragment.class, (Provider) incidentListFragmentSubcomponentBuilderProvider).put(IncidentInfoFragment.class, (Provider) incidentInfoFragmentSubcomponentBuilderProvider).put(IncidentDocumentationFragment.class, (Provider) incidentDocumentationFragmentSubcomponentBuilderProvider).put(DailyTimeEntriesFragment.class, (Provider) dailyTimeEntriesFragmentSubcomponentBuilderProvider).put(TicketSiteDocFragment.class, (Provider) ticketSiteDocFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -44351,7 +44351,7 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             // The order of put calls only sets iteration order. Lookup goes by class key, so
             // reordering entries does not change which builder a fragment receives.
-            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(19).put(PhotoViewDialogueFragment.class, this.photoViewDialogueFragmentSubcomponentBuilderProvider).put(YoutubePlayerDialogueFragment.class, this.youtubePlayerDialogueFragmentSubcomponentBuilderProvider).put(WebViewerDialogueFragment.class, this.webViewerDialogueFragmentSubcomponentBuilderProvider).put(ProjectsFragment.class, this.projectsFragmentSubcomponentBuilderProvider).put(SiteSelectionFragment.class, this.siteSelectionFragmentSubcomponentBuilderProvider).put(AssetFragment.class, this.assetFragmentSubcomponentBuilderProvider).put(BarcodeReaderFragment.class, this.barcodeReaderFragmentSubcomponentBuilderProvider).put(AssetListFragment.class, this.assetListFragmentSubcomponentBuilderProvider).put(AssetDocumentsFragment.class, this.assetDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentDetailFragment.class, this.assetDocumentDetailFragmentSubcomponentBuilderProvider).put(AssetDocumentItemListFragment.class, this.assetDocumentItemListFragmentSubcomponentBuilderProvider).put(DocumentAssetListFragment.class, this.documentAssetListFragmentSubcomponentBuilderProvider).put(AssetCycleCountFragment.class, this.assetCycleCountFragmentSubcomponentBuilderProvider).put(CycleCountDetailFragment.class, this.cycleCountDetailFragmentSubcomponentBuilderProvider).put(CycleCountItemListFragment.class, this.cycleCountItemListFragmentSubcomponentBuilderProvider).put(CycleCountDocumentsFragment.class, this.cycleCountDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentSubItemListFragment.class, this.assetDocumentSubItemListFragmentSubcomponentBuilderProvider).put(FaultReportsFragment.class, this.faultReportsFragmentSubcomponentBuilderProvider).put(CategorySelectionFragment.class, this.categorySelectionFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(19).put(PhotoViewDialogueFragment.class, (Provider) this.photoViewDialogueFragmentSubcomponentBuilderProvider).put(YoutubePlayerDialogueFragment.class, (Provider) this.youtubePlayerDialogueFragmentSubcomponentBuilderProvider).put(WebViewerDialogueFragment.class, (Provider) this.webViewerDialogueFragmentSubcomponentBuilderProvider).put(ProjectsFragment.class, (Provider) this.projectsFragmentSubcomponentBuilderProvider).put(SiteSelectionFragment.class, (Provider) this.siteSelectionFragmentSubcomponentBuilderProvider).put(AssetFragment.class, (Provider) this.assetFragmentSubcomponentBuilderProvider).put(BarcodeReaderFragment.class, (Provider) this.barcodeReaderFragmentSubcomponentBuilderProvider).put(AssetListFragment.class, (Provider) this.assetListFragmentSubcomponentBuilderProvider).put(AssetDocumentsFragment.class, (Provider) this.assetDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentDetailFragment.class, (Provider) this.assetDocumentDetailFragmentSubcomponentBuilderProvider).put(AssetDocumentItemListFragment.class, (Provider) this.assetDocumentItemListFragmentSubcomponentBuilderProvider).put(DocumentAssetListFragment.class, (Provider) this.documentAssetListFragmentSubcomponentBuilderProvider).put(AssetCycleCountFragment.class, (Provider) this.assetCycleCountFragmentSubcomponentBuilderProvider).put(CycleCountDetailFragment.class, (Provider) this.cycleCountDetailFragmentSubcomponentBuilderProvider).put(CycleCountItemListFragment.class, (Provider) this.cycleCountItemListFragmentSubcomponentBuilderProvider).put(CycleCountDocumentsFragment.class, (Provider) this.cycleCountDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentSubItemListFragment.class, (Provider) this.assetDocumentSubItemListFragmentSubcomponentBuilderProvider).put(FaultReportsFragment.class, (Provider) this.faultReportsFragmentSubcomponentBuilderProvider).put(CategorySelectionFragment.class, (Provider) this.categorySelectionFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -47631,7 +47631,7 @@ public final class DaggerAppComponent implements AppComponent {
       // in step when adding or removing an entry. The map reads the provider fields when it is
       // called, not when it is declared, so it must not be built before the constructor's
       // initialize call has run.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(19).put(PhotoViewDialogueFragment.class, this.photoViewDialogueFragmentSubcomponentBuilderProvider).put(YoutubePlayerDialogueFragment.class, this.youtubePlayerDialogueFragmentSubcomponentBuilderProvider).put(WebViewerDialogueFragment.class, this.webViewerDialogueFragmentSubcomponentBuilderProvider).put(ProjectsFragment.class, this.projectsFragmentSubcomponentBuilderProvider).put(SiteSelectionFragment.class, this.siteSelectionFragmentSubcomponentBuilderProvider).put(AssetFragment.class, this.assetFragmentSubcomponentBuilderProvider).put(BarcodeReaderFragment.class, this.barcodeReaderFragmentSubcomponentBuilderProvider).put(AssetListFragment.class, this.assetListFragmentSubcomponentBuilderProvider).put(AssetDocumentsFragment.class, this.assetDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentDetailFragment.class, this.assetDocumentDetailFragmentSubcomponentBuilderProvider).put(AssetDocumentItemListFragment.class, this.assetDocumentItemListFragmentSubcomponentBuilderProvider).put(DocumentAssetListFragment.class, this.documentAssetListFragmentSubcomponentBuilderProvider).put(AssetCycleCountFragment.class, this.assetCycleCountFragmentSubcomponentBuilderProvider).put(CycleCountDetailFragment.class, this.cycleCountDetailFragmentSubcomponentBuilderProvider).put(CycleCountItemListFragment.class, this.cycleCountItemListFragmentSubcomponentBuilderProvider).put(CycleCountDocumentsFragment.class, this.cycleCountDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentSubItemListFragment.class, this.assetDocumentSubItemListFragmentSubcomponentBuilderProvider).put(FaultReportsFragment.class, this.faultReportsFragmentSubcomponentBuilderProvider).put(CategorySelectionFragment.class, this.categorySelectionFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(19).put(PhotoViewDialogueFragment.class, (Provider) this.photoViewDialogueFragmentSubcomponentBuilderProvider).put(YoutubePlayerDialogueFragment.class, (Provider) this.youtubePlayerDialogueFragmentSubcomponentBuilderProvider).put(WebViewerDialogueFragment.class, (Provider) this.webViewerDialogueFragmentSubcomponentBuilderProvider).put(ProjectsFragment.class, (Provider) this.projectsFragmentSubcomponentBuilderProvider).put(SiteSelectionFragment.class, (Provider) this.siteSelectionFragmentSubcomponentBuilderProvider).put(AssetFragment.class, (Provider) this.assetFragmentSubcomponentBuilderProvider).put(BarcodeReaderFragment.class, (Provider) this.barcodeReaderFragmentSubcomponentBuilderProvider).put(AssetListFragment.class, (Provider) this.assetListFragmentSubcomponentBuilderProvider).put(AssetDocumentsFragment.class, (Provider) this.assetDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentDetailFragment.class, (Provider) this.assetDocumentDetailFragmentSubcomponentBuilderProvider).put(AssetDocumentItemListFragment.class, (Provider) this.assetDocumentItemListFragmentSubcomponentBuilderProvider).put(DocumentAssetListFragment.class, (Provider) this.documentAssetListFragmentSubcomponentBuilderProvider).put(AssetCycleCountFragment.class, (Provider) this.assetCycleCountFragmentSubcomponentBuilderProvider).put(CycleCountDetailFragment.class, (Provider) this.cycleCountDetailFragmentSubcomponentBuilderProvider).put(CycleCountItemListFragment.class, (Provider) this.cycleCountItemListFragmentSubcomponentBuilderProvider).put(CycleCountDocumentsFragment.class, (Provider) this.cycleCountDocumentsFragmentSubcomponentBuilderProvider).put(AssetDocumentSubItemListFragment.class, (Provider) this.assetDocumentSubItemListFragmentSubcomponentBuilderProvider).put(FaultReportsFragment.class, (Provider) this.faultReportsFragmentSubcomponentBuilderProvider).put(CategorySelectionFragment.class, (Provider) this.categorySelectionFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -60835,7 +60835,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // The capacity 9 matches the nine puts; a new entry means raising it to keep the count
       // consistent.
-      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(9).put(QmsApprovalDetailFragment.class, qmsApprovalDetailFragmentSubcomponentBuilderProvider).put(QMSFragment.class, qMSFragmentSubcomponentBuilderProvider).put(QMSItemFragment.class, qMSItemFragmentSubcomponentBuilderProvider).put(QMSSectionFragment.class, qMSSectionFragmentSubcomponentBuilderProvider).put(ChecklistFragment.class, checklistFragmentSubcomponentBuilderProvider).put(PhotoFragment.class, photoFragmentSubcomponentBuilderProvider).put(AsbuiltFragment.class, asbuiltFragmentSubcomponentBuilderProvider).put(QMSSubmitFragment.class, qMSSubmitFragmentSubcomponentBuilderProvider).put(QmsApprovalPhotoDetailFragment.class, qmsApprovalPhotoDetailFragmentSubcomponentBuilderProvider).build();
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(9).put(QmsApprovalDetailFragment.class, (Provider) qmsApprovalDetailFragmentSubcomponentBuilderProvider).put(QMSFragment.class, (Provider) qMSFragmentSubcomponentBuilderProvider).put(QMSItemFragment.class, (Provider) qMSItemFragmentSubcomponentBuilderProvider).put(QMSSectionFragment.class, (Provider) qMSSectionFragmentSubcomponentBuilderProvider).put(ChecklistFragment.class, (Provider) checklistFragmentSubcomponentBuilderProvider).put(PhotoFragment.class, (Provider) photoFragmentSubcomponentBuilderProvider).put(AsbuiltFragment.class, (Provider) asbuiltFragmentSubcomponentBuilderProvider).put(QMSSubmitFragment.class, (Provider) qMSSubmitFragmentSubcomponentBuilderProvider).put(QmsApprovalPhotoDetailFragment.class, (Provider) qmsApprovalPhotoDetailFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -75299,11 +75299,11 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder
                     .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
-                    .put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider)
-                    .put(YoutubePlayerDialogueFragment.class, youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
-                    .put(WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider)
-                    .put(ProjectsFragment.class, projectsFragmentSubcomponentBuilderProvider)
-                    .put(SiteSelectionFragment.class, siteSelectionFragmentSubcomponentBuilderProvider).build();
+                    .put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
+                    .put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+                    .put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+                    .put(ProjectsFragment.class, (Provider) projectsFragmentSubcomponentBuilderProvider)
+                    .put(SiteSelectionFragment.class, (Provider) siteSelectionFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -75632,11 +75632,11 @@ public final class DaggerAppComponent implements AppComponent {
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
             return MapBuilder
                     .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(5)
-                    .put(PhotoViewDialogueFragment.class, photoViewDialogueFragmentSubcomponentBuilderProvider)
-                    .put(YoutubePlayerDialogueFragment.class, youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
-                    .put(WebViewerDialogueFragment.class, webViewerDialogueFragmentSubcomponentBuilderProvider)
-                    .put(ProjectsFragment.class, projectsFragmentSubcomponentBuilderProvider)
-                    .put(SiteSelectionFragment.class, siteSelectionFragmentSubcomponentBuilderProvider).build();
+                    .put(PhotoViewDialogueFragment.class, (Provider) photoViewDialogueFragmentSubcomponentBuilderProvider)
+                    .put(YoutubePlayerDialogueFragment.class, (Provider) youtubePlayerDialogueFragmentSubcomponentBuilderProvider)
+                    .put(WebViewerDialogueFragment.class, (Provider) webViewerDialogueFragmentSubcomponentBuilderProvider)
+                    .put(ProjectsFragment.class, (Provider) projectsFragmentSubcomponentBuilderProvider)
+                    .put(SiteSelectionFragment.class, (Provider) siteSelectionFragmentSubcomponentBuilderProvider).build();
         }
 
         /**

@@ -29,7 +29,7 @@ public class ActivityBundyClockBindingImpl extends ActivityBundyClockBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar has an id but no expressions, so it takes the last slot, 11, after the
         // include.
-        sViewsWithIds.put(com.ralrimex.taskone.R.id_2.toolbar, 11);
+        sViewsWithIds.put(com.ralrimex.taskone.R.id.toolbar, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView1;

@@ -23,9 +23,9 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the coordinator root. The app bar, toolbar and chat container take slots 1 to
         // 3, four slots in all.
-        sViewsWithIds.put(R.id_2.appbar, 1);
-        sViewsWithIds.put(R.id_2.toolbar, 2);
-        sViewsWithIds.put(R.id_2.chat_container, 3);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.chat_container, 3);
     }
 
     public ActivityChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

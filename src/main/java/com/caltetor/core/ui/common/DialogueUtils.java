@@ -281,4 +281,12 @@ public class DialogueUtils {
         void onCameraSelected();
         void onGallerySelected();
     }
+
+    public interface OnItemSelectListener {
+        void onSelectItem(int which);
+    }
+
+    public interface OnMultipleItemSelectListener {
+        void onMultiSelectItem(int which, boolean isChecked);
+    }
 }

@@ -182,4 +182,19 @@ public class IMSDateTimePicker {
         return getCalendar(datetime, DATE_TIME_FORMAT);
     }
 
+    public interface OnDateTimeSelectedListener {
+        void onDateTimeSelected(Calendar calendar);
+    }
+
+    /**
+     * The same listener for callers that implement onSelect.
+     */
+    public interface DateTimeSelectionListener extends OnDateTimeSelectedListener {
+        void onSelect(Calendar calendar);
+
+        @Override
+        default void onDateTimeSelected(Calendar calendar) {
+            onSelect(calendar);
+        }
+    }
 }

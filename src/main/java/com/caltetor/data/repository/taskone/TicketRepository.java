@@ -18,6 +18,7 @@ import com.caltetor.data.NetworkBoundResource;
 import com.caltetor.data.NetworkFirstResource;
 import com.caltetor.data.NetworkResource;
 import com.caltetor.data.Resource;
+import com.caltetor.data.local.computed.taskone.Drone;
 import com.caltetor.data.local.computed.taskone.Options;
 import com.caltetor.data.local.dao.taskone.CommentDao;
 import com.caltetor.data.local.dao.taskone.TicketDao;
@@ -788,6 +789,15 @@ public class TicketRepository {
         }.getAsLiveData();
     }
 
+
+    public LiveData<Resource<List<Drone>>> getDrones() {
+        return new NetworkResource<List<Drone>>() {
+            @Override
+            protected Call<List<Drone>> createCall() {
+                return ticketService.getDrones();
+            }
+        }.getAsLiveData();
+    }
 
     public LiveData<Resource<TicketLocationEntity>> getTicketLocation(final int idTicket) {
         return new LocalResource<TicketLocationEntity>() {

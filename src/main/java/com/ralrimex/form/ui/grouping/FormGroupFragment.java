@@ -1091,7 +1091,14 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
         // Grouping is applied last, so the synthetic detail takes part in group ordering like the
         // others.
-        return FormUtils.formatByGroup(tempResult, true, null);
+        return FormUtils.formatByGroup(tempResult, getGroupName() == null, getGroupName());
+    }
+
+    /**
+     * The group whose fields this screen edits, or null for the whole form with groups collapsed.
+     */
+    protected String getGroupName() {
+        return null;
     }
 
     /**
@@ -2787,6 +2794,16 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
             autoSaveValues(valsToSave);
         }
 
+    }
+
+    /**
+     * The value under key as text, or null when the key is missing or null.
+     */
+    private String getStringValue(JSONObject object, String key) {
+        if (object == null || !object.has(key) || object.isNull(key)) {
+            return null;
+        }
+        return object.optString(key);
     }
 
     /**

@@ -144,6 +144,7 @@ import com.caltetor.data.local.entity.projectone.QmsLastVisit;
 import com.caltetor.data.local.entity.projectone.SiteEntity;
 import com.caltetor.data.remote.model.AuthResponse;
 import com.caltetor.data.remote.model.ErrorResponse;
+import com.caltetor.data.remote.model.FirebaseResponse;
 import com.caltetor.data.remote.model.InitialDataResponse;
 import com.caltetor.data.remote.model.projectone.QMSDataResponse;
 import com.caltetor.data.remote.services.AuthService;
@@ -1159,9 +1160,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
                         body.put("fcm_token", token);
 
-                        authService.updateFirebase(body).enqueue(new Callback<AuthResponse>() {
+                        authService.updateFirebase(body).enqueue(new Callback<FirebaseResponse>() {
                             @Override
-                            public void onResponse(@NotNull Call<AuthResponse> call, @NotNull Response<AuthResponse> response) {
+                            public void onResponse(@NotNull Call<FirebaseResponse> call, @NotNull Response<FirebaseResponse> response) {
 
                                 if (response.isSuccessful()) {
                                     SessionManager.getInstance().setFirebaseToken(token);
@@ -1171,7 +1172,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                             }
 
                             @Override
-                            public void onFailure(@NotNull Call<AuthResponse> call, @NotNull Throwable t) {
+                            public void onFailure(@NotNull Call<FirebaseResponse> call, @NotNull Throwable t) {
                                 Log.e(TAG, "firebase update: failure");
 
                             }

@@ -1782,6 +1782,10 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         loadWorkflow(false, true);
     };
 
+    private int getIntValue(JSONObject messageContent, String key) {
+        return messageContent == null ? 0 : messageContent.optInt(key);
+    }
+
     private void delayLoadWorkflow() {
         Log.e(TAG, "delayLoadWorkflow: ");
         if (delayWorkflowLoader != null) {

@@ -161,6 +161,9 @@ public class WorkflowItemEntity {
     @SerializedName("workflow_item_form")
     private int idForm;
 
+    @SerializedName("comment_count")
+    private int commentCount;
+
     @SerializedName("ticket_workflow_item_form")
     private String ticketWorkflowItemForm;
 
@@ -734,5 +737,9 @@ public class WorkflowItemEntity {
 
     public void setTicketWorkflowItemForm(String ticketWorkflowItemForm) {
         this.ticketWorkflowItemForm = ticketWorkflowItemForm;
+    }
+
+    public int getCommentCount() {
+        return commentCount;
     }
 }

@@ -377,7 +377,7 @@ public class CycleCountActionHandler {
      */
     private void onCompleteScan(boolean showSuccess, boolean beep) {
         BarcodeScannerFragment scannerFragment = (BarcodeScannerFragment) ((AppCompatActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id_2.readerContainer);
+                .findFragmentById(R.id.readerContainer);
         if (scannerFragment != null) {
             if (showSuccess && beep) {
                 scannerFragment.playBeep();
@@ -394,7 +394,7 @@ public class CycleCountActionHandler {
     private void resumeScanner() {
         Log.e(TAG, "resumeScanner: ");
         BarcodeScannerFragment scannerFragment = (BarcodeScannerFragment) ((AppCompatActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id_2.readerContainer);
+                .findFragmentById(R.id.readerContainer);
         if (scannerFragment != null) {
             scannerFragment.resumeScanning();
         }
@@ -410,7 +410,7 @@ public class CycleCountActionHandler {
 
     private void playBeep() {
         BarcodeScannerFragment scannerFragment = (BarcodeScannerFragment) ((AppCompatActivity) activity).getSupportFragmentManager()
-                .findFragmentById(R.id_2.readerContainer);
+                .findFragmentById(R.id.readerContainer);
         if (scannerFragment != null) {
             scannerFragment.playBeep();
         }

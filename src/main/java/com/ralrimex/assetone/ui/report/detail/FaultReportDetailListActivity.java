@@ -303,6 +303,7 @@ public class FaultReportDetailListActivity extends BaseProtectedActivity<Activit
                 return true;
             }
 
+            executors.diskIO().execute(() -> {
             boolean allowed = checkCmApprovalPermission(qmsDao.getQMSPermissionRaw("%ASSETONE%"));
             executors.mainThread().execute(() -> {
                 if (!allowed) {
@@ -310,6 +311,7 @@ public class FaultReportDetailListActivity extends BaseProtectedActivity<Activit
                 } else {
                     rejectFaultReportConfirm();
                 }
+            });
             });
 
         }

@@ -1,0 +1,87 @@
+package com.caltetor.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltetor.core.R;
+
+/**
+ * Binding for R.layout.fragment_site_selection.
+ */
+public abstract class FragmentSiteSelectionBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnNext;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final android.widget.SearchView search;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshView;
+
+  @Bindable
+  protected com.caltetor.data.Resource mResource;
+
+  protected FragmentSiteSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnNext,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      android.widget.SearchView search,
+      androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.recyclerView = recyclerView;
+    this.search = search;
+    this.swipeRefreshView = swipeRefreshView;
+  }
+
+  public abstract void setResource(@Nullable com.caltetor.data.Resource resource);
+
+  @Nullable
+  public com.caltetor.data.Resource getResource() {
+    return mResource;
+  }
+
+  @NonNull
+  public static FragmentSiteSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSiteSelectionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSiteSelectionBinding>inflateInternal(inflater, R.layout.fragment_site_selection, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSiteSelectionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSiteSelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSiteSelectionBinding>inflateInternal(inflater, R.layout.fragment_site_selection, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentSiteSelectionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSiteSelectionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSiteSelectionBinding)bind(component, view, R.layout.fragment_site_selection);
+  }
+}

@@ -1,0 +1,57 @@
+package com.caltetor.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltetor.core.R;
+
+/**
+ * Binding for R.layout.item_file_list_type_folder.
+ */
+public abstract class ItemFileListTypeFolderBinding extends ViewDataBinding {
+  protected ItemFileListTypeFolderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFileListTypeFolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFileListTypeFolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFileListTypeFolderBinding>inflateInternal(inflater, R.layout.item_file_list_type_folder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFileListTypeFolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFileListTypeFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFileListTypeFolderBinding>inflateInternal(inflater, R.layout.item_file_list_type_folder, null, false, component);
+  }
+
+  @NonNull
+  public static ItemFileListTypeFolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFileListTypeFolderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFileListTypeFolderBinding)bind(component, view, R.layout.item_file_list_type_folder);
+  }
+}

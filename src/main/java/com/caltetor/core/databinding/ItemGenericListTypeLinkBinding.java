@@ -1,0 +1,57 @@
+package com.caltetor.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltetor.core.R;
+
+/**
+ * Binding for R.layout.item_generic_list_type_link.
+ */
+public abstract class ItemGenericListTypeLinkBinding extends ViewDataBinding {
+  protected ItemGenericListTypeLinkBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemGenericListTypeLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGenericListTypeLinkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGenericListTypeLinkBinding>inflateInternal(inflater, R.layout.item_generic_list_type_link, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGenericListTypeLinkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGenericListTypeLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemGenericListTypeLinkBinding>inflateInternal(inflater, R.layout.item_generic_list_type_link, null, false, component);
+  }
+
+  @NonNull
+  public static ItemGenericListTypeLinkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGenericListTypeLinkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGenericListTypeLinkBinding)bind(component, view, R.layout.item_generic_list_type_link);
+  }
+}

@@ -1,0 +1,57 @@
+package com.caltetor.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.caltetor.core.R;
+
+/**
+ * Binding for R.layout.item_generic_list_type_vertical_colored.
+ */
+public abstract class ItemGenericListTypeVerticalColoredBinding extends ViewDataBinding {
+  protected ItemGenericListTypeVerticalColoredBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemGenericListTypeVerticalColoredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGenericListTypeVerticalColoredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemGenericListTypeVerticalColoredBinding>inflateInternal(inflater, R.layout.item_generic_list_type_vertical_colored, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemGenericListTypeVerticalColoredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGenericListTypeVerticalColoredBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemGenericListTypeVerticalColoredBinding>inflateInternal(inflater, R.layout.item_generic_list_type_vertical_colored, null, false, component);
+  }
+
+  @NonNull
+  public static ItemGenericListTypeVerticalColoredBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemGenericListTypeVerticalColoredBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemGenericListTypeVerticalColoredBinding)bind(component, view, R.layout.item_generic_list_type_vertical_colored);
+  }
+}

@@ -1,0 +1,8 @@
+package com.caltetor.core.ui.common.list;
+
+/**
+ * A row of a simple titled list.
+ */
+public interface ListItem {
+    String getTitle();
+}

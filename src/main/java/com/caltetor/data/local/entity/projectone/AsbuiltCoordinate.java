@@ -1,0 +1,125 @@
+package com.caltetor.data.local.entity.projectone;
+
+import com.caltetor.data.local.computed.NXOColor;
+import android.text.TextUtils;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Row of the asbuilt_coordinates table.
+ */
+public class AsbuiltCoordinate {
+
+    @SerializedName("id_qms_asbuilt_coordinate")
+    private long idQmsAsbuiltCoordinate;
+
+    @SerializedName("local_id")
+    private int localId;
+
+    @SerializedName("id_qms_asbuilt")
+    private long idQmsAsbuilt;
+
+    @SerializedName("qms_asbuilt_coordinate")
+    private String qmsAsbuiltCoordinate;
+
+    @SerializedName("qms_asbuilt_coordinate_color")
+    private String qmsAsbuiltCoordinateColor;
+
+    @SerializedName("qms_asbuilt_coordinate_last_updated")
+    private String qmsAsbuiltCoordinateLastUpdated;
+
+    @SerializedName("qms_asbuilt_coordinate_last_updated_by")
+    private String qmsAsbuiltCoordinateLastUpdatedBy;
+
+    @SerializedName("qms_asbuilt_coordinate_name")
+    private String qmsAsbuiltCoordinateName;
+
+    @SerializedName("is_offline")
+    private int isOffline;
+
+    @SerializedName("is_deleted")
+    private boolean isDeleted;
+
+    public long getIdQmsAsbuiltCoordinate() {
+        return idQmsAsbuiltCoordinate;
+    }
+
+    public void setIdQmsAsbuiltCoordinate(long idQmsAsbuiltCoordinate) {
+        this.idQmsAsbuiltCoordinate = idQmsAsbuiltCoordinate;
+    }
+
+    public int getLocalId() {
+        return localId;
+    }
+
+    public void setLocalId(int localId) {
+        this.localId = localId;
+    }
+
+    public long getIdQmsAsbuilt() {
+        return idQmsAsbuilt;
+    }
+
+    public void setIdQmsAsbuilt(long idQmsAsbuilt) {
+        this.idQmsAsbuilt = idQmsAsbuilt;
+    }
+
+    public String getQmsAsbuiltCoordinate() {
+        return qmsAsbuiltCoordinate;
+    }
+
+    public void setQmsAsbuiltCoordinate(String qmsAsbuiltCoordinate) {
+        this.qmsAsbuiltCoordinate = qmsAsbuiltCoordinate;
+    }
+
+    public String getQmsAsbuiltCoordinateColor() {
+        return qmsAsbuiltCoordinateColor;
+    }
+
+    public void setQmsAsbuiltCoordinateColor(String qmsAsbuiltCoordinateColor) {
+        this.qmsAsbuiltCoordinateColor = qmsAsbuiltCoordinateColor;
+    }
+
+    public String getQmsAsbuiltCoordinateLastUpdated() {
+        return qmsAsbuiltCoordinateLastUpdated;
+    }
+
+    public void setQmsAsbuiltCoordinateLastUpdated(String qmsAsbuiltCoordinateLastUpdated) {
+        this.qmsAsbuiltCoordinateLastUpdated = qmsAsbuiltCoordinateLastUpdated;
+    }
+
+    public String getQmsAsbuiltCoordinateLastUpdatedBy() {
+        return qmsAsbuiltCoordinateLastUpdatedBy;
+    }
+
+    public void setQmsAsbuiltCoordinateLastUpdatedBy(String qmsAsbuiltCoordinateLastUpdatedBy) {
+        this.qmsAsbuiltCoordinateLastUpdatedBy = qmsAsbuiltCoordinateLastUpdatedBy;
+    }
+
+    public String getQmsAsbuiltCoordinateName() {
+        return qmsAsbuiltCoordinateName;
+    }
+
+    public void setQmsAsbuiltCoordinateName(String qmsAsbuiltCoordinateName) {
+        this.qmsAsbuiltCoordinateName = qmsAsbuiltCoordinateName;
+    }
+
+    public int getIsOffline() {
+        return isOffline;
+    }
+
+    public void setIsOffline(int isOffline) {
+        this.isOffline = isOffline;
+    }
+
+    public boolean isDeleted() {
+        return isDeleted;
+    }
+
+    public void setDeleted(boolean isDeleted) {
+        this.isDeleted = isDeleted;
+    }
+
+    public NXOColor getActiveColor() {
+        return TextUtils.isEmpty(qmsAsbuiltCoordinateColor) ? null : new NXOColor(qmsAsbuiltCoordinateColor);
+    }
+}

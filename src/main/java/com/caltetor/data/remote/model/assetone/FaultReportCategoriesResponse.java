@@ -1,0 +1,19 @@
+package com.caltetor.data.remote.model.assetone;
+
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Fault report categories, as JSON rows.
+ */
+public class FaultReportCategoriesResponse {
+
+    @SerializedName("response")
+    private List<JsonObject> response;
+
+    public List<JsonObject> getResponse() {
+        return response;
+    }
+}

@@ -1,0 +1,5 @@
+package com.caltetor.qms.ui.asbuilt;
+
+public interface AsbuiltFragmentCallback {
+    void onUploadAsbuiltPhoto();
+}

@@ -1,0 +1,7 @@
+package com.caltetor.qms.ui.qmssubmit;
+
+/**
+ * The host that QMSSubmitFragment requires.
+ */
+public interface QMSSubmitCallback {
+}

@@ -1,0 +1,7 @@
+package com.ralrimex.assetone.ui.common.categories;
+
+import com.google.gson.JsonObject;
+
+public interface CategoryListCallback {
+    void onCategorySelected(JsonObject category);
+}

@@ -1,0 +1,150 @@
+package com.ralrimex.form.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ralrimex.form.BR;
+import com.ralrimex.form.R;
+
+public class ItemFormFieldMultiSelectBindingImpl extends ItemFormFieldMultiSelectBinding {
+
+  @Nullable
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.help, 5);
+    sViewsWithIds.put(R.id.readOnlyContent, 6);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ItemFormFieldMultiSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ItemFormFieldMultiSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.RelativeLayout) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.btnHelp.setTag(null);
+    this.textField.setTag(null);
+    this.recyclerView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.formDetail == variableId) {
+      setFormDetail((com.caltetor.data.local.entity.projectone.FormDetail) variable);
+    }
+    else if (BR.resource == variableId) {
+      setResource((com.caltetor.data.Resource) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setFormDetail(@Nullable com.caltetor.data.local.entity.projectone.FormDetail FormDetail) {
+    this.mFormDetail = FormDetail;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.formDetail);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setResource(@Nullable com.caltetor.data.Resource Resource) {
+    this.mResource = Resource;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.resource);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.caltetor.data.local.entity.projectone.FormDetail formDetail = mFormDetail;
+    com.caltetor.data.Resource resource = mResource;
+    java.lang.String formDetailFormDetailLabelDisplay = null;
+    java.lang.String formDetailValue = null;
+    boolean formDetailCommentAdded = false;
+    boolean formDetailReadOnly = false;
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (formDetail != null) {
+        // read formDetail.formDetailLabelDisplay
+        formDetailFormDetailLabelDisplay = formDetail.getFormDetailLabelDisplay();
+        // read formDetail.value
+        formDetailValue = formDetail.getValue();
+        // read formDetail.commentAdded
+        formDetailCommentAdded = formDetail.isCommentAdded();
+        // read formDetail.readOnly
+        formDetailReadOnly = formDetail.isReadOnly();
+      }
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.caltetor.core.databinding.TextBinding.setSanitizedText(this.mboundView1, formDetailFormDetailLabelDisplay);
+      this.btnHelp.setVisibility(formDetailCommentAdded ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      com.caltetor.core.databinding.ListBindingAdapter.setResource(this.recyclerView, resource);
+    }
+  }
+
+  /* flag mapping
+      flag 0 (0x1L): formDetail
+      flag 1 (0x2L): resource
+      flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package com.ralrimex.gtacv3.ui.profile;
+
+public interface ProfileActivityCallback {
+    void onClickBundyClock();
+}

@@ -1,0 +1,117 @@
+package com.ralrimex.taskone.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrimex.taskone.BR;
+import com.ralrimex.taskone.R;
+
+public class FragmentTicketDetailsBindingImpl extends FragmentTicketDetailsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ticketTitle, 1);
+    sViewsWithIds.put(R.id.ticketSubject, 2);
+    sViewsWithIds.put(R.id.ticketStatus, 3);
+    sViewsWithIds.put(R.id.ticketPriority, 4);
+    sViewsWithIds.put(R.id.ticketType, 5);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentTicketDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentTicketDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.ticket == variableId) {
+      setTicket((com.caltetor.data.local.entity.taskone.TicketEntity) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setTicket(@Nullable com.caltetor.data.local.entity.taskone.TicketEntity Ticket) {
+    this.mTicket = Ticket;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.ticket);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.caltetor.data.local.entity.taskone.TicketEntity ticket = mTicket;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketTitle, ticket != null ? com.ralrimex.taskone.utils.IMSStringUtils.formatTicketTitle(ticket) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketSubject, ticket != null ? ticket.getTicketSubject() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketStatus, ticket != null ? ticket.getTicketStatusName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketPriority, ticket != null ? ticket.getTicketPriorityName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketType, ticket != null ? ticket.getTicketTypeName() : null);
+      com.ralrimex.taskone.databinding.TicketBinding.setTicketColor(this.ticketStatus, ticket);
+      com.ralrimex.taskone.databinding.TicketBinding.setTicketPriorityColor(this.ticketPriority, ticket);
+      com.ralrimex.taskone.databinding.TicketBinding.setTicketTypeColor(this.ticketType, ticket);
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,226 @@
+package com.ralrimex.taskone.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrimex.taskone.BR;
+import com.ralrimex.taskone.R;
+
+public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.acknowledgedByLayout, 1);
+    sViewsWithIds.put(R.id.attachment, 2);
+    sViewsWithIds.put(R.id.audio, 3);
+    sViewsWithIds.put(R.id.btnAck, 4);
+    sViewsWithIds.put(R.id.btnAckChecklist, 5);
+    sViewsWithIds.put(R.id.btnAckForm, 6);
+    sViewsWithIds.put(R.id.btnAckSiteAccess, 7);
+    sViewsWithIds.put(R.id.btnApprove, 8);
+    sViewsWithIds.put(R.id.btnChecklist, 9);
+    sViewsWithIds.put(R.id.btnClose, 10);
+    sViewsWithIds.put(R.id.btnCloseSiteAffectedUpload, 11);
+    sViewsWithIds.put(R.id.btnConfirmAndProceed, 12);
+    sViewsWithIds.put(R.id.btnForm, 13);
+    sViewsWithIds.put(R.id.btnNa, 14);
+    sViewsWithIds.put(R.id.btnNaRequestAccess, 15);
+    sViewsWithIds.put(R.id.btnReject, 16);
+    sViewsWithIds.put(R.id.btnRejectAccessRequestItem, 17);
+    sViewsWithIds.put(R.id.btnReopen, 18);
+    sViewsWithIds.put(R.id.btnResendSafetyCheck, 19);
+    sViewsWithIds.put(R.id.btnSendAccessRequestCode, 20);
+    sViewsWithIds.put(R.id.btnSendRequestAccess, 21);
+    sViewsWithIds.put(R.id.btnSendSafetyCheck, 22);
+    sViewsWithIds.put(R.id.btnShowSubticket, 23);
+    sViewsWithIds.put(R.id.btnSignature, 24);
+    sViewsWithIds.put(R.id.btnSiteCloseRequestApproval, 25);
+    sViewsWithIds.put(R.id.btnSubWorkflow, 26);
+    sViewsWithIds.put(R.id.btnViewAffectedSites, 27);
+    sViewsWithIds.put(R.id.btnViewReport, 28);
+    sViewsWithIds.put(R.id.comments, 29);
+    sViewsWithIds.put(R.id.departments, 30);
+    sViewsWithIds.put(R.id.itemHeader, 31);
+    sViewsWithIds.put(R.id.statusUpdatedByLayout, 32);
+    sViewsWithIds.put(R.id.teams, 33);
+    sViewsWithIds.put(R.id.workflowName, 34);
+    sViewsWithIds.put(R.id.workflowStatus, 35);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView workflowName;
+  @NonNull
+  private final android.widget.TextView workflowStatus;
+
+  public ItemWorkflowListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+  }
+
+  private ItemWorkflowListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.LinearLayout) bindings[8]
+        , (android.widget.LinearLayout) bindings[9]
+        , (android.widget.LinearLayout) bindings[10]
+        , (android.widget.LinearLayout) bindings[11]
+        , (android.widget.LinearLayout) bindings[12]
+        , (android.widget.LinearLayout) bindings[13]
+        , (android.widget.LinearLayout) bindings[14]
+        , (android.widget.LinearLayout) bindings[15]
+        , (android.widget.LinearLayout) bindings[16]
+        , (android.widget.LinearLayout) bindings[17]
+        , (android.widget.LinearLayout) bindings[18]
+        , (android.widget.LinearLayout) bindings[19]
+        , (android.widget.LinearLayout) bindings[20]
+        , (android.widget.LinearLayout) bindings[21]
+        , (android.widget.LinearLayout) bindings[22]
+        , (android.widget.LinearLayout) bindings[23]
+        , (android.widget.LinearLayout) bindings[24]
+        , (android.widget.LinearLayout) bindings[25]
+        , (android.widget.LinearLayout) bindings[26]
+        , (android.widget.LinearLayout) bindings[27]
+        , (android.widget.LinearLayout) bindings[28]
+        , (android.widget.TextView) bindings[29]
+        , (android.widget.TextView) bindings[30]
+        , (androidx.cardview.widget.CardView) bindings[31]
+        , (android.widget.LinearLayout) bindings[32]
+        , (android.widget.TextView) bindings[33]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.workflowName = (android.widget.TextView) bindings[34];
+    this.workflowStatus = (android.widget.TextView) bindings[35];
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.workflowItem == variableId) {
+      setWorkflowItem((com.caltetor.data.local.entity.taskone.WorkflowItemEntity) variable);
+    }
+    else if (BR.isParent == variableId) {
+      setIsParent((boolean) variable);
+    }
+    else if (BR.isSelected == variableId) {
+      setIsSelected((boolean) variable);
+    }
+    else if (BR.listType == variableId) {
+      setListType((int) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setWorkflowItem(@Nullable com.caltetor.data.local.entity.taskone.WorkflowItemEntity WorkflowItem) {
+    this.mWorkflowItem = WorkflowItem;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.workflowItem);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIsParent(boolean IsParent) {
+    this.mIsParent = IsParent;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.isParent);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIsSelected(boolean IsSelected) {
+    this.mIsSelected = IsSelected;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.isSelected);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setListType(int ListType) {
+    this.mListType = ListType;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(BR.listType);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.caltetor.data.local.entity.taskone.WorkflowItemEntity workflowItem = mWorkflowItem;
+    boolean isParent = mIsParent;
+    boolean isSelected = mIsSelected;
+    int listType = mListType;
+    if ((dirtyFlags & 0x1fL) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workflowName, workflowItem != null ? com.ralrimex.taskone.utils.IMSStringUtils.formatWorkflowTitle(workflowItem) : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.workflowStatus, workflowItem != null ? workflowItem.getWorkflowItemStatus() : null);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowStatusColor(this.workflowStatus, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowStatusColor(this.itemHeader, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowAcknowledgeLayout(this.acknowledgedByLayout, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowCloseLayoutVisibility(this.btnClose, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setSubWorkflowBtn(this.btnSubWorkflow, workflowItem, 0);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setSignatureLayout(this.btnSignature, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowReopenLayoutVisibility(this.btnReopen, workflowItem, 0);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowApprovalLayoutVisibility(this.btnApprove, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowApprovalLayoutVisibility(this.btnReject, workflowItem);
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,5 @@
+package com.ralrimex.taskone.ui.details;
+
+public interface OnMenuVisibilityChangeListener {
+    void hideAppBarToTop();
+}

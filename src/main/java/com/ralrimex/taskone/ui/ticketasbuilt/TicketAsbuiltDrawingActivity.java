@@ -1,0 +1,174 @@
+package com.ralrimex.taskone.ui.ticketasbuilt;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.caltetor.core.ui.BaseProtectedActivity;
+import com.caltetor.core.ui.common.DialogueUtils;
+import com.caltetor.data.Status;
+import com.caltetor.data.local.dao.taskone.TicketDao;
+import com.caltetor.data.local.entity.taskone.TicketAsbuiltCoordinate;
+import com.caltetor.data.local.entity.taskone.TicketAsbuiltPhoto;
+import com.caltetor.data.repository.taskone.TicketRepository;
+import com.caltetor.data.translation.TranslationUtils;
+import com.ralrimex.taskone.R;
+import com.ralrimex.taskone.databinding.ActivityTicketAsbuiltDrawingBinding;
+import java.util.ArrayList;
+import java.util.List;
+import javax.inject.Inject;
+
+/**
+ * An asbuilt photo with its marked coordinates. A tap on the photo marks a point (or the corner of a rectangle in square mode) in the chosen colour; the back button removes the last mark.
+ */
+public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<ActivityTicketAsbuiltDrawingBinding> implements TicketAsbuiltDrawingActivityCallback {
+
+    private static final String TAG = TicketAsbuiltDrawingActivity.class.getSimpleName();
+    private static final String EXTRA_ID_TICKET_ASBUILT = "id_ticket_asbuilt";
+    private static final String EXTRA_URL = "url";
+    private static final String[] COLORS = {"#F44336", "#4CAF50", "#2196F3", "#FFEB3B"};
+
+    @Inject
+    TicketDao ticketDao;
+
+    @Inject
+    TicketRepository ticketRepository;
+
+    private int idTicketAsbuilt;
+    private String color = COLORS[0];
+    private List<TicketAsbuiltCoordinate> coordinates = new ArrayList<>();
+
+    public static Intent newIntent(Context context, TicketAsbuiltPhoto photo) {
+        Intent intent = new Intent(context, TicketAsbuiltDrawingActivity.class);
+        intent.putExtra(EXTRA_ID_TICKET_ASBUILT, photo.getIdTicketAsbuilt());
+        intent.putExtra(EXTRA_URL, photo.getPath());
+        return intent;
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.activity_ticket_asbuilt_drawing;
+    }
+
+    @Override
+    protected String getClassTag() {
+        return TAG;
+    }
+
+    @Override
+    public View getContainer() {
+        return dataBinding.getRoot();
+    }
+
+    @Override
+    protected Activity getActivityContext() {
+        return this;
+    }
+
+    @Override
+    protected boolean shouldHaveOptionsMenu() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupActionBar(dataBinding.appBar.toolbar, true);
+        getSupportActionBar().setTitle(TranslationUtils.translate(getString(R.string.asbuilt)));
+        idTicketAsbuilt = getIntent().getIntExtra(EXTRA_ID_TICKET_ASBUILT, 0);
+        dataBinding.appBar.setCallback(this);
+        dataBinding.appBar.image.setOnTouchListener(this::onImageTouch);
+        onSelectRefresh();
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    private boolean onImageTouch(View view, MotionEvent event) {
+        if (event.getAction() != MotionEvent.ACTION_UP || dataBinding.appBar.getIsPreview()) {
+            return false;
+        }
+        PointF point = dataBinding.appBar.image.viewToSourceCoord(event.getX(), event.getY());
+        if (point == null) {
+            return false;
+        }
+        TicketAsbuiltCoordinate coordinate = new TicketAsbuiltCoordinate();
+        coordinate.setIdTicketAsbuilt(idTicketAsbuilt);
+        coordinate.setTicketAsbuiltCoordinate(String.format(java.util.Locale.US, "{\"x\":%.1f,\"y\":%.1f,\"square\":%b}",
+                point.x, point.y, dataBinding.appBar.getIsSquareMode()));
+        coordinate.setTicketAsbuiltCoordinateColor(color);
+        ticketRepository.saveAsbuiltCoordinate(coordinate).observe(this, resource -> {
+            if (resource.status == Status.SUCCESS && resource.data != null) {
+                coordinates.add(resource.data);
+                dataBinding.appBar.setSelectedCoordinate(resource.data);
+            } else if (resource.status == Status.ERROR) {
+                showMessage(R.string.failed_loading);
+            }
+        });
+        return true;
+    }
+
+    @Override
+    public void onSelectColorPicker() {
+        DialogueUtils.showSelectDialogue(this, COLORS, 0, index -> color = COLORS[index]);
+    }
+
+    @Override
+    public void onSelectPreviousState() {
+        if (coordinates.isEmpty()) {
+            return;
+        }
+        TicketAsbuiltCoordinate last = coordinates.get(coordinates.size() - 1);
+        ticketRepository.deleteAsbuiltCoordinate(last).observe(this, resource -> {
+            if (resource.status == Status.SUCCESS) {
+                coordinates.remove(last);
+                dataBinding.appBar.setSelectedCoordinate(coordinates.isEmpty() ? null : coordinates.get(coordinates.size() - 1));
+            }
+        });
+    }
+
+    @Override
+    public void onSelectRefresh() {
+        dataBinding.appBar.progress.setVisibility(View.VISIBLE);
+        Glide.with(this).asBitmap().load(getIntent().getStringExtra(EXTRA_URL)).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                dataBinding.appBar.progress.setVisibility(View.GONE);
+                dataBinding.appBar.image.setImage(bitmap);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                dataBinding.appBar.progress.setVisibility(View.GONE);
+            }
+        });
+        ticketRepository.getAsbuiltCoordinates(idTicketAsbuilt).observe(this, resource -> {
+            if (resource.data != null) {
+                coordinates = new ArrayList<>(resource.data);
+            }
+        });
+    }
+
+    @Override
+    public void onTogglePreview() {
+        dataBinding.appBar.setIsPreview(!dataBinding.appBar.getIsPreview());
+    }
+
+    @Override
+    public void onToggleRectShape() {
+        dataBinding.appBar.setIsSquareMode(!dataBinding.appBar.getIsSquareMode());
+    }
+}

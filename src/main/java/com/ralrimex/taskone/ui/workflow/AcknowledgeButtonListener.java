@@ -1,0 +1,5 @@
+package com.ralrimex.taskone.ui.workflow;
+
+public interface AcknowledgeButtonListener {
+    void toggleAckButtonListener(boolean show);
+}

@@ -1,0 +1,5 @@
+package com.ralrimex.taskone.ui.workflow;
+
+public interface CreateFlightCallback {
+    void onSelectDroneType();
+}

@@ -1,0 +1,4 @@
+package com.ralrimex.taskone.ui.workflow.checklist;
+
+public interface TicketChecklistValueListCallback {
+}

@@ -1,0 +1,9 @@
+package io.ably.lib.types;
+
+/**
+ * Stand-in for the Ably realtime client (no Ably package is served here): the options the app sets.
+ */
+public class ClientOptions {
+    public String token;
+    public String clientId;
+}
