@@ -7,9 +7,8 @@ import java.util.List;
 
 /**
  * Stand-in for the backend's account paths of AuthService: the licence agreement and the password
- * change and reset. A licence agreement is never recorded here (a licence server stand-in always
- * refuses), and a password change does not lift the password expiry, which stays the server's
- * decision.
+ * change and reset. Only the user's own acceptance on the licence screen records the agreement,
+ * and only a password change lifts the password expiry.
  */
 final class AccountApi {
 
@@ -18,8 +17,9 @@ final class AccountApi {
 
     static void register() {
         ApiServer.route("POST", "auth/license-agreement", request -> {
-            AuthApi.signedIn(request);
-            throw new ApiServer.ApiError(403, "The licence agreement can't be recorded now, please try again later");
+            // The user agreed on the licence screen: the agreement is recorded for this user.
+            AuthApi.signedIn(request).user.addProperty("license_agreed", 1);
+            return message("Licence agreement recorded");
         });
         ApiServer.route("POST", "auth/change-password", request -> {
             ApiState.UserAccount account = AuthApi.signedIn(request);
@@ -34,6 +34,7 @@ final class AccountApi {
                 throw new ApiServer.ApiError(422, "The new password is too short");
             }
             account.password = newPassword;
+            account.user.addProperty("password_expired", 0);
             return message("Password changed");
         });
         ApiServer.route("POST", "auth/forgot-password", request -> {

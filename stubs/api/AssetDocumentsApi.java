@@ -296,7 +296,8 @@ final class AssetDocumentsApi {
         JsonArray rows = new JsonArray();
         for (JsonObject location : locations()) {
             if (assignedOnly && !location.get("is_assigned").getAsBoolean()) continue;
-            if (search != null && !stringOf(location, "location_name").toLowerCase().contains(search.toLowerCase())) continue;
+            // "%" matches any text, as in SQL LIKE
+            if (search != null && !stringOf(location, "location_name").toLowerCase().contains(search.replace("%", "").toLowerCase())) continue;
             rows.add(location);
         }
         return rows;

@@ -100,6 +100,7 @@ public class QmsApprovalActivity extends BaseProtectedActivity<ActivityQmsApprov
                 getSupportActionBar().setTitle(resource.data.getQmsName());
         });
         viewModel.getChecklistLiveData().observe(this, resource -> dataBinding.setChecklist(resource.data));
+        // Observed so that the result values load; the selected detail's result is shown from them.
         viewModel.getQmsResultLiveData().observe(this, resource -> {
         });
         // Details are joined with the templates, so they load once the templates are there.

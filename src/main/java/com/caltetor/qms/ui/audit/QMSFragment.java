@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.core.ui.Syncable;
 import com.caltetor.core.utils.NXOStringUtils;
 import com.caltetor.core.viewmodel.MainViewModel;
 import com.caltetor.data.Status;
@@ -23,9 +24,9 @@ import javax.inject.Inject;
 /**
  * The audit sites: the stored QMS sites, searchable. A site opens its checklists; with no stored
  * site the host lets the user pick a project's sites first. Pulling down refreshes the sites' QMS
- * data from the server.
+ * data from the server; the host's sync action sends the QMS work kept offline.
  */
-public class QMSFragment extends BaseFragment<MainViewModel, FragmentQmsBinding> {
+public class QMSFragment extends BaseFragment<MainViewModel, FragmentQmsBinding> implements Syncable {
     public static final String TAG = "QMSFragment";
     @Inject
     QMSDao qmsDao;
@@ -92,5 +93,13 @@ public class QMSFragment extends BaseFragment<MainViewModel, FragmentQmsBinding>
         });
         if (getActivity() instanceof AuditSitesCallback)
             ((AuditSitesCallback) getActivity()).onCheckSync();
+    }
+
+    /**
+     * The host runs its own sync of the offline QMS, form and asbuilt data.
+     */
+    @Override
+    public boolean sync() {
+        return false;
     }
 }

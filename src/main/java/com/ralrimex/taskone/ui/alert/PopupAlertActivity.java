@@ -21,7 +21,8 @@ public class PopupAlertActivity extends BaseProtectedActivity<ActivityPopupAlert
     private static final String EXTRA_DATA = "data";
 
     /**
-     * The bundle holds the push message's data fields; the alert itself is its JSON "data" field.
+     * The bundle holds the push message's data fields, named as the alert's own fields
+     * (id_alert, alert_subject, alert_description, ...).
      */
     public static Intent newIntent(Context context, Bundle data) {
         Intent intent = new Intent(context, PopupAlertActivity.class);
@@ -59,8 +60,12 @@ public class PopupAlertActivity extends BaseProtectedActivity<ActivityPopupAlert
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle data = getIntent().getBundleExtra(EXTRA_DATA);
-        if (data != null && data.getString(EXTRA_DATA) != null) {
-            dataBinding.setAlert(NXOGsonUtils.getInstance().fromJson(data.getString(EXTRA_DATA), AlertEntity.class));
+        if (data != null) {
+            JsonObject fields = new JsonObject();
+            for (String key : data.keySet()) {
+                fields.addProperty(key, data.getString(key));
+            }
+            dataBinding.setAlert(NXOGsonUtils.getInstance().fromJson(fields.toString(), AlertEntity.class));
         }
         dataBinding.btnOk.setOnClickListener(v -> finish());
     }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import com.caltetor.core.ui.BaseProtectedActivity;
+import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityIncommingCallBinding;
@@ -64,13 +65,23 @@ public class IncomingCallActivity extends BaseProtectedActivity<ActivityIncommin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle data = getIntent().getBundleExtra(EXTRA_DATA);
-        String caller = data != null ? data.getString("caller_name") : null;
+        String caller = data != null ? data.getString("caller_name", data.getString("fullname")) : null;
         String room = data != null ? data.getString("room") : null;
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.callContainer, CallFragment.newInstance(caller, room, true))
                     .commit();
         }
+    }
+
+    /**
+     * The push handler opens no second call screen while this flag is set; it is cleared when
+     * this screen goes.
+     */
+    @Override
+    protected void onDestroy() {
+        SessionManager.CALL_RUNNING = false;
+        super.onDestroy();
     }
 
     /**

@@ -89,7 +89,11 @@ public class QuestionnaireActivity extends BaseProtectedActivity<ActivityQuestio
         setupActionBar(dataBinding.toolbar, true);
         getSupportActionBar().setTitle(TranslationUtils.translate(getIntent().getStringExtra(EXTRA_TITLE)));
         Bundle data = getIntent().getBundleExtra(EXTRA_DATA);
-        idTicketWorkflowItem = data != null ? Integer.parseInt(data.getString("id_ticket_workflow_item", "0")) : 0;
+        try {
+            idTicketWorkflowItem = data != null ? Integer.parseInt(data.getString("id_ticket_workflow_item", "0")) : 0;
+        } catch (NumberFormatException e) {
+            idTicketWorkflowItem = 0;
+        }
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         dataBinding.recyclerView.setAdapter(adapter);
         ticketService.getQuestionnaire(idTicketWorkflowItem).enqueue(new Callback<List<QuestionnaireItem>>() {
