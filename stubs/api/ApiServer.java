@@ -82,11 +82,14 @@ public final class ApiServer {
         return baseUrl();
     }
 
-    public static synchronized void stop() {
-        if (server == null) return;
-        server.stop(0);
-        server = null;
-        System.clearProperty(BASE_URL_PROPERTY);
+    public static void stop() {
+        HttpServer running;
+        synchronized (ApiServer.class) { // not held while stopping: a handler waiting for it would never let stop(0) end
+            running = server;
+            server = null;
+            System.clearProperty(BASE_URL_PROPERTY);
+        }
+        if (running != null) running.stop(0);
     }
 
     public static String baseUrl() {

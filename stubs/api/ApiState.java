@@ -43,7 +43,7 @@ public class ApiState {
         customer.addProperty("active", "1");
         addCustomer("PT0001", customer);
         addMenu(1, 1, "Home", "gtac/home");
-        addMenu(1, 2, "Tickets", "taskone/tickets");
+        addMenu(1, 2, "Tickets", "taskone/ticket");
         addLanguage(1, "English", "en");
         addLanguage(2, "Español", "es");
         addTranslation(2, "Login", "Iniciar sesión");
@@ -138,6 +138,7 @@ public class ApiState {
         menu.addProperty("id_sys_module_menu", idSysModuleMenu);
         menu.addProperty("sys_module_menu_name", name);
         menu.addProperty("sys_module_menu_url", url);
+        menu.addProperty("sys_module_menu_icon", url.endsWith("/home") ? "fa-home" : "fa-tags");
         menus(idCustomer).add(menu);
     }
 

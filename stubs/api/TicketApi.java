@@ -130,6 +130,7 @@ final class TicketApi {
             reply.add("templates", array(rows("workflow_templates", request.path("id_ticket"))));
             reply.add("workflow_items", byGroup);
             reply.add("my_tasks", array(myTasks));
+            reply.add("item_types", array(rows("workflow_item_types", "all")));
             return ApiServer.Reply.json(reply);
         });
         ApiServer.route("GET", "taskone/tickets/{id_ticket}/workflow/{id_item}", request -> {

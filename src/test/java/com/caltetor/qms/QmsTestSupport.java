@@ -1,97 +1,134 @@
 package com.caltetor.qms;
 
 import android.app.Activity;
-import android.app.Application;
-import android.app.Service;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
-import androidx.room.Room;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltetor.data.local.NXODatabase;
-import com.caltetor.data.local.entity.User;
-import com.caltetor.data.remote.services.projectone.QMSService;
-import com.caltetor.data.session.SessionManager;
-import com.caltetor.data.utils.NXOGsonUtils;
+import com.caltetor.qms.ui.approval.QmsApprovalActivity;
+import com.google.gson.JsonObject;
+import com.ralrimex.gtacv3.AppTestSupport;
+import com.ralrimex.gtacv3.ui.main.MainActivity;
 
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
-import java.util.function.Predicate;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
 
 import api.ApiServer;
-import dagger.android.AndroidInjector;
-import dagger.android.HasActivityInjector;
-import dagger.android.HasServiceInjector;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The QMS tests' set-up: the API stand-in with its seeded user signed in, the QMS Retrofit service
- * on it, an in-memory database, and an application whose injectors the test sets until the DI
- * graph joins the app.
+ * The QMS tests' steps through the app: the stand-in's QMS rows, and the QMS screens reached as a
+ * user reaches them from MainActivity's menu.
  */
 public final class QmsTestSupport {
+    public static final String SITE = "KL-0001";
+    public static final String CHECKLIST = "Site Audit";
+    public static final String SECTION = "Cable tray";
+    public static final String ITEM = "Cable tray secured";
+    public static final double SITE_LATITUDE = 3.1390;
+    public static final double SITE_LONGITUDE = 101.6869;
 
-    public static class App extends Application implements HasActivityInjector, HasServiceInjector {
-        public static AndroidInjector<Activity> activityInjector = activity -> { };
-        public static AndroidInjector<Service> serviceInjector = service -> { };
-
-        @Override
-        public AndroidInjector<Activity> activityInjector() {
-            return activityInjector;
-        }
-
-        @Override
-        public AndroidInjector<Service> serviceInjector() {
-            return serviceInjector;
-        }
+    private QmsTestSupport() {
     }
 
-    public final Application app = RuntimeEnvironment.getApplication();
-    public final NXODatabase database;
-    public final QMSService qmsService;
-
-    public QmsTestSupport(boolean signedIn) {
-        ApiServer.start();
-        SessionManager.initialize(app);
-        SessionManager.getInstance().setUser(NXOGsonUtils.getInstance().getGson()
-                .fromJson(ApiServer.state().userByPtid("PT0001").user, User.class));
-        SessionManager.getInstance().setIdCustomer(1);
-        String token = signedIn ? ApiServer.state().newToken("PT0001") : "none";
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .header("Authorization", "Bearer " + token).build())).build();
-        qmsService = new Retrofit.Builder().baseUrl(SessionManager.getInstance().getEndPoint()).client(client)
-                .addConverterFactory(GsonConverterFactory.create(NXOGsonUtils.getInstance().getGson()))
-                .build().create(QMSService.class);
-        database = Room.inMemoryDatabaseBuilder(app, NXODatabase.class).allowMainThreadQueries().build();
+    /** Stand-in rows: the QMS menu, a project with one site, its checklist with one geofenced item and two photos. */
+    public static void seed() {
+        ApiServer.state().addMenu(1, 30, "QMS", "projectone/qms");
+        ApiServer.state().list("projects").add(row("id_project", 1, "project_name", "Fiber Rollout"));
+        JsonObject site = row("id_project", 1, "id_project_location", 7, "site_id", SITE, "project_location_name", "Bukit Bintang",
+                "is_active_candidate", 1);
+        site.addProperty("latitude", SITE_LATITUDE);
+        site.addProperty("longitude", SITE_LONGITUDE);
+        ApiServer.state().list("sites").add(site);
+        ApiServer.state().list("qms").add(row("id_qms", 2, "id_project", 1, "qms_name", CHECKLIST, "vendor", "Acme"));
+        ApiServer.state().list("qms_checklists").add(row("id_qms_checklist", 5, "id_qms", 2, "id_project_location", 7, "qms_name", CHECKLIST));
+        ApiServer.state().list("qms_templates").add(row("id_qms_template", 3, "id_qms", 2, "template_header_name", "Civil",
+                "template_sub_header_name", SECTION));
+        ApiServer.state().list("qms_details").add(row("id_qms_checklist_data", 11, "id_qms_checklist", 5, "id_qms_template", 3,
+                "qms_item_description", ITEM, "qms_item_photo", 1, "qms_item_geofence", 100));
+        for (int id = 101; id <= 102; id++)
+            ApiServer.state().list("qms_photos").add(row("id_qms_photo", id, "id_qms_checklist_data", 11, "id_qms_checklist", 5,
+                    "id_project_location", 7, "path", "qms/photos/" + id, "qms_photo_status", 0));
     }
 
-    public void close() {
-        database.close();
-        ApiServer.stop();
+    /** Signs in, opens QMS from the menu, picks the project and its site: the audit sites screen then shows. */
+    public static MainActivity openAuditSites() throws IOException {
+        MainActivity main = AppTestSupport.openMain();
+        AppTestSupport.await(() -> menuItem(main, "QMS") != null);
+        shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the home screen opens after a delay
+        main.onNavigationItemSelected(menuItem(main, "QMS"));
+        tap(main, "Fiber Rollout");
+        tap(main, SITE);
+        main.findViewById(R.id.btnNext).performClick();
+        AppTestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag("QMSFragment") != null && row(main, SITE) != null);
+        return main;
     }
 
-    /** Observes until a value matches, running the main looper meanwhile; fails after 10 s. */
-    public static <T> T await(LiveData<T> liveData, Predicate<T> until) {
-        Object[] latest = new Object[1];
-        Observer<T> observer = value -> latest[0] = value;
-        liveData.observeForever(observer);
-        try {
-            for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline; Thread.sleep(20)) {
-                shadowOf(getMainLooper()).idle();
-                @SuppressWarnings("unchecked") T value = (T) latest[0];
-                if (value != null && until.test(value))
-                    return value;
+    /** From the audit sites, the site's checklist's approval row: the QmsApprovalActivity it opens. */
+    public static QmsApprovalActivity openApproval() throws IOException {
+        MainActivity main = openAuditSites();
+        tap(main, SITE);
+        tap(main, CHECKLIST);
+        tap(main, main.getString(R.string.qms_approval));
+        return started(main, QmsApprovalActivity.class);
+    }
+
+    /** Presses the shown button with the text. */
+    public static void press(Activity activity, String text) {
+        for (Button button : AppTestSupport.views(activity.getWindow().getDecorView(), Button.class))
+            if (button.isShown() && text.contentEquals(button.getText()))
+                button.performClick();
+    }
+
+    /** Waits for a list row showing the text and taps it. */
+    public static void tap(Activity activity, String text) {
+        try { AppTestSupport.await(() -> row(activity, text) != null); } catch (AssertionError e) { for (TextView v : AppTestSupport.views(activity.getWindow().getDecorView(), TextView.class)) System.out.println("DUMP " + v.isShown() + " " + v.getText()); System.out.println("DUMP frag " + ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()); throw e; }
+        row(activity, text).performClick();
+        AppTestSupport.await(() -> true);
+    }
+
+    /** The activity that the given one started, created and shown. */
+    public static <T extends Activity> T started(Activity from, Class<T> type) {
+        return Robolectric.buildActivity(type, AppTestSupport.nextStarted(from)).setup().get();
+    }
+
+    private static android.view.MenuItem menuItem(MainActivity main, String title) {
+        android.view.Menu menu = AppTestSupport.views(main.getWindow().getDecorView(),
+                com.google.android.material.navigation.NavigationView.class).get(0).getMenu();
+        for (int i = 0; i < menu.size(); i++)
+            if (title.contentEquals(menu.getItem(i).getTitle()) && menu.getItem(i).getIntent() != null)
+                return menu.getItem(i);
+        return null;
+    }
+
+    private static View row(Activity activity, String text) {
+        for (RecyclerView list : AppTestSupport.views(activity.getWindow().getDecorView(), RecyclerView.class)) {
+            if (!list.isShown())
+                continue;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<TextView> texts = AppTestSupport.views(list.getChildAt(i), TextView.class);
+                for (TextView view : texts)
+                    if (view.getText().toString().contains(text))
+                        return list.getChildAt(i);
             }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        } finally {
-            liveData.removeObserver(observer);
         }
-        throw new AssertionError("no matching value in time; last: " + latest[0]);
+        return null;
+    }
+
+    private static JsonObject row(Object... pairs) {
+        JsonObject row = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] instanceof Number)
+                row.addProperty((String) pairs[i], (Number) pairs[i + 1]);
+            else
+                row.addProperty((String) pairs[i], (String) pairs[i + 1]);
+        }
+        return row;
     }
 }

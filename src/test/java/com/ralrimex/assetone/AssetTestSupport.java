@@ -1,67 +1,55 @@
 package com.ralrimex.assetone;
 
-import android.app.Application;
+import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.room.Room;
-import org.robolectric.RuntimeEnvironment;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltetor.core.ui.BaseActivity;
+import com.caltetor.data.local.entity.projectone.ProjectEntity;
+import com.caltetor.data.session.SessionManager;
+import com.caltetor.data.utils.NXOGsonUtils;
 import com.google.gson.JsonObject;
 import com.google.mlkit.vision.barcode.Barcode;
 import com.google.mlkit.vision.barcode.internal.zzj;
-import com.caltetor.data.AppExecutors;
-import com.caltetor.data.local.NXODatabase;
-import com.caltetor.data.local.entity.User;
-import com.caltetor.data.session.SessionManager;
-import com.caltetor.data.utils.NXOGsonUtils;
+import com.ralrimex.gtacv3.AppTestSupport;
 
-import java.lang.reflect.Proxy;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import api.ApiServer;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import static org.junit.Assert.assertTrue;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+
+import api.ApiServer;
+
+import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Shared set-up of the asset tests: the API stand-in, a signed-in session of its seeded user
- * (PT0001, customer 1), Retrofit on the stand-in as the app builds it, an in-memory database, and
- * waiting for asynchronous results on the main looper.
- */
+/** Shared steps of the asset tests, which run through the app (Ralrimex and its DI graph) against the API stand-in. */
 public final class AssetTestSupport {
 
-    public final Application app = RuntimeEnvironment.getApplication();
-    public final Retrofit retrofit;
-    public final NXODatabase database;
-
-    public AssetTestSupport() {
-        ApiServer.start();
-        SessionManager.initialize(app);
-        JsonObject user = ApiServer.state().userByPtid("PT0001").user;
-        SessionManager.getInstance().setUser(NXOGsonUtils.getInstance().getGson().fromJson(user, User.class));
-        SessionManager.getInstance().setIdCustomer(1);
-        retrofit = new Retrofit.Builder()
-                .baseUrl(SessionManager.getInstance().getEndPoint())
-                .client(new OkHttpClient())
-                // as on a device, where Retrofit hands replies to the main thread (off a device it
-                // would use OkHttp's threads, and LiveData refuses setValue there)
-                .callbackExecutor(new AppExecutors().mainThread())
-                .addConverterFactory(GsonConverterFactory.create(NXOGsonUtils.getInstance().getGson()))
-                .build();
-        database = Room.inMemoryDatabaseBuilder(app, NXODatabase.class).build();
+    private AssetTestSupport() {
     }
 
-    public void close() {
-        database.close();
-        ApiServer.stop();
+    /** Stores the stand-in user's session (AppTestSupport.storeSession), picks its customer and a project, as login, landing and the main screen do. */
+    public static void signIn() {
+        try {
+            AppTestSupport.storeSession();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        AppTestSupport.selectCustomer();
+        // the project the user picks on the main screen before opening the asset module (MainActivity.onProjectSelect)
+        JsonObject project = new JsonObject();
+        project.addProperty("id_project", 1);
+        project.addProperty("project_name", "Fiber Rollout");
+        ApiServer.state().list("projects").add(project);
+        SessionManager.getInstance().setProject(NXOGsonUtils.getInstance().getGson().fromJson(project, ProjectEntity.class));
     }
 
     /** The stand-in's row of a list whose idKey is id. */
@@ -72,19 +60,47 @@ public final class AssetTestSupport {
         throw new AssertionError("no " + list + " row " + id);
     }
 
-    /** Runs the main looper until the condition holds (network replies arrive on other threads). */
-    public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    /** The screen's data binding, as its layout set it up. */
+    @SuppressWarnings("unchecked")
+    public static <B extends ViewDataBinding> B binding(Activity screen) {
+        try {
+            Field field = BaseActivity.class.getDeclaredField("dataBinding");
+            field.setAccessible(true);
+            return (B) field.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
+    }
+
+    /** The intent with which the host started the given screen for a result (earlier starts are passed over). */
+    public static Intent startedForResult(Activity host, Class<? extends Activity> screen) {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (ShadowActivity.IntentForResult next; found[0] == null && (next = shadowOf(host).getNextStartedActivityForResult()) != null; ) {
+                if (screen.getName().equals(next.intent.getComponent().getClassName())) found[0] = next.intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Opens the picker that the host started, taps its row at position once loaded, and hands its result back to the host. */
+    public static void pick(Activity host, Class<? extends Activity> picker, int position) {
+        Intent started = startedForResult(host, picker);
+        Activity screen = Robolectric.buildActivity(picker, started).setup().get();
+        RecyclerView list = AppTestSupport.views(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
+        await(() -> list.getChildCount() > position);
+        list.getChildAt(position).performClick();
+        await(screen::isFinishing);
+        shadowOf(host).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** Whether a shown text view of the screen holds the text. */
+    public static boolean shows(Activity screen, String text) {
+        for (TextView view : AppTestSupport.views(screen.getWindow().getDecorView(), TextView.class)) {
+            if (view.isShown() && view.getText().toString().contains(text)) return true;
+        }
+        return false;
     }
 
     /** The message of the dialog shown last, or null. */
@@ -106,9 +122,5 @@ public final class AssetTestSupport {
                 (proxy, method, args) -> method.getReturnType() == int.class ? (Object) 0
                         : method.getReturnType() == String.class ? value : null);
         return new Barcode(source);
-    }
-
-    public static List<JsonObject> rows(String list) {
-        return ApiServer.state().list(list);
     }
 }

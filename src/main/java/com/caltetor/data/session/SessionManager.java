@@ -108,13 +108,22 @@ public class SessionManager {
     private final List<Drone> drones = new ArrayList<>();
     private final Map<String, JSONObject> geotracks = new HashMap<>();
 
+    private final Context appContext;
+
     private SessionManager(Context context) {
-        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         preferences = appContext.getSharedPreferences(appContext.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
+    /**
+     * One instance per application: a later call (a push message, a service) keeps the one in use, with its
+     * in-memory state such as the current location and SESSION_LOADED.
+     */
     public static SessionManager initialize(Context context) {
-        instance = new SessionManager(context);
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.appContext != appContext) {
+            instance = new SessionManager(appContext);
+        }
         return instance;
     }
 

@@ -14,6 +14,7 @@ import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,6 +97,8 @@ public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTick
      * still pending.
      */
     private Runnable delayLoadRunnable = this::loadTickets;
+
+    private LiveData<Resource<TicketsResponse>> ticketsPage;
 
     public TicketListFragment() {
         //required public constructor
@@ -229,13 +232,15 @@ public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTick
         Log.e(TAG, "loadTickets: pageNum: "+pageNum+"---- search: "+search+"---- My Tickets: "+viewModel.getTicketListPageState().getMyTickets()+" --- Sorting: field: "+viewModel.getTicketListPageState().getSort().getField()+" --- Sorting: Order: "+viewModel.getTicketListPageState().getSort().getOrder());
         dataBinding.swipeRefreshView.setRefreshing(true);
 
-        viewModel.getTicketsPage(
+        // A reload drops the previous load's observer, so a page still on its way is not added after clearState().
+        if (ticketsPage != null) ticketsPage.removeObservers(getViewLifecycleOwner());
+        (ticketsPage = viewModel.getTicketsPage(
                 SessionManager.getInstance().getUser().getPTID(),
                 idIncident,
                 uri,
                 pageNum,
                 pageSize,
-                search).observe(getViewLifecycleOwner(), response -> {
+                search)).observe(getViewLifecycleOwner(), response -> {
                     dataBinding.swipeRefreshView.setRefreshing(response.status == Status.LOADING);
                     if (response.status == Status.SUCCESS && response.data != null && response.data.getTickets() != null) {
                         // Example: with pageSize 50, a page of 37 marks the list as complete,

@@ -3,17 +3,9 @@ package com.caltetor.core.services.tracker;
 import android.app.Application;
 import android.content.Intent;
 
-import com.caltetor.core.CoreTestApp;
-import com.caltetor.data.di.DataModule;
-import com.caltetor.data.di.DataModule_ProvideAppTrackingServiceFactory;
-import com.caltetor.data.local.entity.User;
-import com.caltetor.data.remote.services.AppTrackingService;
 import com.caltetor.data.session.SessionManager;
-import com.caltetor.data.utils.NXOGsonUtils;
 import com.google.gson.JsonObject;
-import com.ralrimex.gtacv3.di.AppModule;
-import com.ralrimex.gtacv3.di.AppModule_ProvideOkHttpClientFactory;
-import com.ralrimex.gtacv3.di.AppModule_ProvideRetrofitFactory;
+import com.ralrimex.gtacv3.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,56 +14,47 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
 
 import api.ApiServer;
 
+import static com.ralrimex.gtacv3.AppTestSupport.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CoreTestApp.class)
 public class AppTrackingIntentServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-    private AppTrackingIntentService service;
 
     @Before
     public void setUp() {
         ApiServer.start();
-        SessionManager.initialize(app).load();
-        SessionManager.getInstance().setUser(NXOGsonUtils.getInstance().getGson()
-                .fromJson(ApiServer.state().userByPtid("PT0001").user, User.class));
-        AppModule appModule = new AppModule();
-        AppTrackingService trackingService = DataModule_ProvideAppTrackingServiceFactory.proxyProvideAppTrackingService(new DataModule(),
-                AppModule_ProvideRetrofitFactory.proxyProvideRetrofit(appModule,
-                        AppModule_ProvideOkHttpClientFactory.proxyProvideOkHttpClient(appModule, app)));
-        CoreTestApp.serviceInjector = s -> AppTrackingIntentService_MembersInjector.injectAppTrackingService((AppTrackingIntentService) s, trackingService);
-        service = Robolectric.buildIntentService(AppTrackingIntentService.class).create().get();
     }
 
     @After
     public void tearDown() {
-        CoreTestApp.serviceInjector = s -> {
-        };
         ApiServer.stop();
     }
 
-    /** Handles the intent that the start* method queued. */
-    private void handleStarted() {
-        Intent intent = shadowOf(app).getNextStartedService();
-        service.onHandleIntent(intent);
+    /** Runs the tracking intent that the app queued through the service as the app creates and injects it. */
+    private void runQueuedTracking() {
+        Intent intent;
+        do {
+            intent = shadowOf(app).getNextStartedService();
+        } while (!intent.getComponent().getClassName().equals(AppTrackingIntentService.class.getName()));
+        Robolectric.buildIntentService(AppTrackingIntentService.class, intent).create().handleIntent();
     }
 
+    /** LandingActivity opens an app session once the session loads; leaving MainActivity closes it by its id. */
     @Test
-    public void loginOpensAnAppSessionThatTagsEventsAndLogoutClosesIt() {
-        AppTrackingIntentService.startActionSaveSession(app, "PT0001", "Field User", 0);
-        handleStarted();
+    public void theLoadedSessionOpensAnAppSessionThatTagsEventsAndLeavingClosesIt() throws Exception {
+        MainActivity main = openMain();
+        runQueuedTracking();
         long idSession = SessionManager.getInstance().getIdAppSession();
         assertTrue(idSession > 0);
         List<JsonObject> events = ApiServer.state().list("app_events");
@@ -79,8 +62,9 @@ public class AppTrackingIntentServiceTest {
         assertEquals("1", login.get("id_sys_mobile_app_event_category").getAsString());
         assertEquals(String.valueOf(idSession), login.get("id_sys_mobile_app_sessions").getAsString());
 
-        AppTrackingIntentService.startActionSaveSession(app, "PT0001", "Field User", idSession);
-        handleStarted();
+        main.onBackPressed();
+        main.onBackPressed();
+        runQueuedTracking();
         assertEquals(0, SessionManager.getInstance().getIdAppSession());
         Map<Long, JsonObject> sessions = ApiServer.state().store("app_sessions", java.util.LinkedHashMap::new);
         assertTrue(sessions.get(idSession).has("mobile_app_session_ended_at"));

@@ -1,60 +1,47 @@
 package com.ralrimex.assetone.ui.documents;
 
-import android.app.Application;
-
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import com.google.gson.JsonObject;
 import com.ralrimex.assetone.AssetTestSupport;
-import com.caltetor.data.remote.services.assetone.AssetDocumentsService;
-import com.caltetor.data.repository.assetone.AssetDocumentRepository;
+import com.ralrimex.gtacv3.Ralrimex;
 import com.caltetor.data.workers.assetone.ScanAssetWorker;
-import com.caltetor.data.workers.assetone.ScanAssetWorker_AssistedFactory;
-import com.caltetor.data.workers.factory.ChildWorkerFactory;
-import com.caltetor.data.workers.factory.NXOWorkerFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.Map;
 import java.util.UUID;
 
-import javax.inject.Provider;
+import api.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 
 /**
  * "Receive all" hands each remaining item to a ScanAssetWorker, which the app's worker factory
- * builds with the AssetDocumentRepository and which sends the item to the receive-scan path.
+ * (from the DI graph, as WorkManager gets it) builds with the AssetDocumentRepository and which sends
+ * the item to the receive-scan path.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScanAssetWorkerTest {
-
-    private AssetTestSupport support;
-    private NXOWorkerFactory workerFactory;
 
     @Before
     public void setUp() {
-        support = new AssetTestSupport();
-        AssetDocumentRepository repository = new AssetDocumentRepository(
-                support.retrofit.create(AssetDocumentsService.class), support.database.qmsDao());
-        Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> creators = Collections.singletonMap(
-                ScanAssetWorker.class, () -> new ScanAssetWorker_AssistedFactory(() -> repository));
-        workerFactory = new NXOWorkerFactory(creators);
+        ApiServer.start();
+        AssetTestSupport.signIn();
     }
 
     @After
     public void tearDown() {
-        support.close();
+        ApiServer.stop();
     }
 
     private ListenableWorker.Result run(String identifier, int runAttemptCount) {
@@ -66,9 +53,14 @@ public class ScanAssetWorkerTest {
                 .putLong(ScanAssetWorker.INPUT_DATA_KEY_ASSET_DOCUMENT_ID, 101)
                 .build();
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.singletonList("RECEIVE_ALL_ITEMS"),
-                new WorkerParameters.RuntimeExtras(), runAttemptCount, Runnable::run, null, workerFactory, null, null);
-        Worker worker = (Worker) workerFactory.createWorker(support.app, ScanAssetWorker.class.getName(), params);
+                new WorkerParameters.RuntimeExtras(), runAttemptCount, Runnable::run, null, workerFactory(), null, null);
+        Worker worker = (Worker) workerFactory().createWorker(RuntimeEnvironment.getApplication(), ScanAssetWorker.class.getName(), params);
         return worker.doWork();
+    }
+
+    /** The factory that WorkManager gets from the app's configuration (NXOWorkerFactory from the DI graph). */
+    private static WorkerFactory workerFactory() {
+        return ((Ralrimex) RuntimeEnvironment.getApplication()).getWorkManagerConfiguration().getWorkerFactory();
     }
 
     @Test

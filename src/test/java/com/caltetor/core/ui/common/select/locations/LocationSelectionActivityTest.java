@@ -1,28 +1,22 @@
 package com.caltetor.core.ui.common.select.locations;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.SearchView;
 
-import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltetor.core.CoreTestApp;
-import com.caltetor.core.viewmodel.MainViewModel;
-import com.caltetor.core.viewmodel.NXOViewModelFactory;
-import com.caltetor.data.di.DataModule;
-import com.ralrimex.gtacv3.di.AppModule;
-import com.ralrimex.gtacv3.di.AppModule_ProvideOkHttpClientFactory;
-import com.ralrimex.gtacv3.di.AppModule_ProvideRetrofitFactory;
-import com.caltetor.data.di.DataModule_ProvideAssetDocumentsServiceFactory;
+import com.caltetor.core.ui.projects.ProjectsFragment;
 import com.caltetor.data.local.computed.SysLocation;
+import com.caltetor.data.local.entity.ModuleMenu;
 import com.caltetor.data.local.entity.projectone.ProjectEntity;
-import com.caltetor.data.repository.assetone.AssetDocumentRepository;
-import com.caltetor.data.repository.assetone.AssetDocumentRepository_Factory;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.utils.NXOGsonUtils;
+import com.google.gson.JsonObject;
+import com.ralrimex.assetone.ui.documents.AssetDocumentsFragment;
+import com.ralrimex.gtacv3.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,95 +25,88 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
-import java.util.Collections;
-import java.util.Map;
-
-import javax.inject.Provider;
 
 import api.ApiServer;
-import retrofit2.Retrofit;
 
+import static com.ralrimex.gtacv3.AppTestSupport.await;
+import static com.ralrimex.gtacv3.AppTestSupport.openMain;
+import static com.ralrimex.gtacv3.AppTestSupport.storeSession;
+import static com.ralrimex.gtacv3.AppTestSupport.views;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CoreTestApp.class)
 public class LocationSelectionActivityTest {
 
     @Before
     public void setUp() {
         ApiServer.start();
-        SessionManager.initialize(RuntimeEnvironment.getApplication()).load();
-        AppModule appModule = new AppModule();
-        Retrofit retrofit = AppModule_ProvideRetrofitFactory.proxyProvideRetrofit(appModule,
-                AppModule_ProvideOkHttpClientFactory.proxyProvideOkHttpClient(appModule, RuntimeEnvironment.getApplication()));
-        SessionManager.getInstance().setProject(NXOGsonUtils.getInstance().fromJson("{\"id_project\":7}", ProjectEntity.class));
-        AssetDocumentRepository repository = AssetDocumentRepository_Factory.newAssetDocumentRepository(
-                DataModule_ProvideAssetDocumentsServiceFactory.proxyProvideAssetDocumentsService(new DataModule(), retrofit), null);
-        Map<Class<? extends ViewModel>, Provider<ViewModel>> models = Collections.singletonMap(MainViewModel.class,
-                () -> new MainViewModel(null, null, null, null, null, null, null, null));
-        CoreTestApp.screenInjector = activity -> {
-            if (activity instanceof LocationSelectionActivity) {
-                LocationSelectionActivity_MembersInjector.injectRepository((LocationSelectionActivity) activity, repository);
-                LocationSelectionActivity_MembersInjector.injectViewModelFactory((LocationSelectionActivity) activity, new NXOViewModelFactory(models));
-            }
-        };
     }
 
     @After
     public void tearDown() {
-        CoreTestApp.screenInjector = activity -> {
-        };
         ApiServer.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view)) {
-            return (V) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until the list shows count rows; fails after 10 s. */
-    private static RecyclerView awaitRows(View root, int count) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        RecyclerView list = find(root, RecyclerView.class);
-        while (list.getAdapter().getItemCount() != count && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(count, list.getAdapter().getItemCount());
+    /** The first row of the list that the fragment under this tag shows, once it shows rows. */
+    private static View firstRow(MainActivity main, String tag) {
+        Fragment[] fragment = new Fragment[1];
+        await(() -> (fragment[0] = main.getSupportFragmentManager().findFragmentByTag(tag)) != null && fragment[0].getView() != null);
+        RecyclerView list = views(fragment[0].getView(), RecyclerView.class).get(0);
+        await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        return list;
+        return list.getChildAt(0);
     }
 
+    /**
+     * MainActivity's asset documents menu: the user picks the project, MainActivity opens the location picker for its
+     * result, the search finds the stand-in's location, and the pick opens the asset documents of that location.
+     */
     @Test
-    public void searchLoadsMatchingLocationsAndATapReturnsThePickAsJson() throws Exception {
-        LocationSelectionActivity activity = Robolectric.buildActivity(LocationSelectionActivity.class,
-                LocationSelectionActivity.newIntent(RuntimeEnvironment.getApplication(), "Location")).setup().get();
+    public void theAssetDocumentsMenuPicksAProjectThenALocationAndOpensItsDocuments() throws Exception {
+        ApiServer.state().list("projects").add(NXOGsonUtils.getInstance().fromJson("{\"id_project\":7,\"project_name\":\"Tower Build\"}", JsonObject.class));
+        MainActivity main = openMain();
+        main.onModuleMenuSelect(NXOGsonUtils.getInstance().fromJson(
+                "{\"sys_module_menu_name\":\"Documents\",\"sys_module_menu_url\":\"assetone/document\"}", ModuleMenu.class));
+        firstRow(main, ProjectsFragment.TAG).performClick();
 
-        find(activity.getContainer(), SearchView.class).setQuery("north", false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView list = awaitRows(activity.getContainer(), 1);
+        ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
+        LocationSelectionActivity activity = Robolectric.buildActivity(LocationSelectionActivity.class, opened.intent).setup().get();
+        RecyclerView list = views(activity.getContainer(), RecyclerView.class).get(0);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        views(activity.getContainer(), SearchView.class).get(0).setQuery("north", false);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        SysLocation picked = NXOGsonUtils.getInstance().fromJson(
-                shadowOf(activity).getResultIntent().getStringExtra(LocationSelectionActivity.NXO_EXTRA_VALUE), SysLocation.class);
-        assertEquals(4, picked.getIdLocation());
-        assertEquals("North Site", picked.getLocationName());
+
+        shadowOf(main).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(activity).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> main.getSupportFragmentManager().findFragmentByTag(AssetDocumentsFragment.TAG) != null);
+        assertEquals(4, NXOGsonUtils.getInstance().fromJson(
+                shadowOf(activity).getResultIntent().getStringExtra("NXO_EXTRA_VALUE"), SysLocation.class).getIdLocation());
+    }
+
+    /** FaultReportsFragment and CreateFaultReportActivity open it for the assigned locations only. */
+    @Test
+    public void assignedOnlyListsJustTheUsersLocations() throws Exception {
+        storeSession();
+        SessionManager.getInstance().setProject(NXOGsonUtils.getInstance().fromJson("{\"id_project\":7}", ProjectEntity.class));
+        LocationSelectionActivity activity = Robolectric.buildActivity(LocationSelectionActivity.class,
+                LocationSelectionActivity.newIntent(RuntimeEnvironment.getApplication(), "Location", true)).setup().get();
+        RecyclerView list = views(activity.getContainer(), RecyclerView.class).get(0);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(3, NXOGsonUtils.getInstance().fromJson(
+                shadowOf(activity).getResultIntent().getStringExtra("NXO_EXTRA_VALUE"), SysLocation.class).getIdLocation());
     }
 }

@@ -1,0 +1,67 @@
+package com.ralrimex.assetone.ui.documents.scaning;
+
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.ralrimex.assetone.AssetTestSupport;
+import com.ralrimex.assetone.R;
+import com.ralrimex.assetone.databinding.ActivityEditAssetBinding;
+import com.ralrimex.assetone.ui.documents.EditAssetItemActivity;
+import com.nxolib.mlkit.ui.BarcodeScannerFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.Collections;
+
+import api.ApiServer;
+
+import static com.ralrimex.gtacv3.AppTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Scanning a quantity item into a document on DocumentAssetScanActivity: the scan asks for the quantity, which the document receives. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentAssetScanTest {
+
+    @Before
+    public void setUp() {
+        ApiServer.start();
+        AssetTestSupport.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        ApiServer.stop();
+    }
+
+    private static JsonArray scanned() {
+        return AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101).getAsJsonArray("document_scanned_items");
+    }
+
+    @Test
+    public void scannedQuantityItemIsReceivedWithTheEnteredQuantity() {
+        DocumentAssetScanActivity screen = Robolectric.buildActivity(DocumentAssetScanActivity.class,
+                DocumentAssetScanActivity.newIntent(RuntimeEnvironment.getApplication(), 101, true)).setup().get();
+        await(() -> screen.viewModel.getAssetsLiveData().getValue() != null);
+        BarcodeScannerFragment scanner = (BarcodeScannerFragment) screen.getSupportFragmentManager().findFragmentById(R.id.readerContainer);
+
+        scanner.onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("TAG-2002")));
+        Intent started = AssetTestSupport.startedForResult(screen, EditAssetItemActivity.class);
+        EditAssetItemActivity edit = Robolectric.buildActivity(EditAssetItemActivity.class, started).setup().get();
+        ActivityEditAssetBinding form = AssetTestSupport.binding(edit);
+        form.quantity.setText("12");
+        edit.onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
+        shadowOf(screen).receiveResult(started, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+
+        await(() -> scanned().size() == 1);
+        assertEquals(502, scanned().get(0).getAsJsonObject().get("id_asset").getAsLong());
+        assertEquals(12.0, scanned().get(0).getAsJsonObject().get("asset_quantity").getAsDouble(), 0);
+    }
+}
