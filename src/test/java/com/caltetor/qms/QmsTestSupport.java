@@ -1,6 +1,7 @@
 package com.caltetor.qms;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -88,14 +89,17 @@ public final class QmsTestSupport {
 
     /** Waits for a list row showing the text and taps it. */
     public static void tap(Activity activity, String text) {
-        try { AppTestSupport.await(() -> row(activity, text) != null); } catch (AssertionError e) { for (TextView v : AppTestSupport.views(activity.getWindow().getDecorView(), TextView.class)) System.out.println("DUMP " + v.isShown() + " " + v.getText()); System.out.println("DUMP frag " + ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()); throw e; }
+        AppTestSupport.await(() -> row(activity, text) != null);
         row(activity, text).performClick();
         AppTestSupport.await(() -> true);
     }
 
-    /** The activity that the given one started, created and shown. */
+    /** The activity of the type that the given one started (other starts, such as permission requests, are passed over), created and shown. */
     public static <T extends Activity> T started(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, AppTestSupport.nextStarted(from)).setup().get();
+        Intent[] next = new Intent[1];
+        AppTestSupport.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && type.getName().equals(next[0].getComponent().getClassName()));
+        return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
     private static android.view.MenuItem menuItem(MainActivity main, String title) {

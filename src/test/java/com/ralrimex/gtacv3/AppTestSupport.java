@@ -95,18 +95,13 @@ public final class AppTestSupport {
         return nextStarted(licence);
     }
 
-    /** Clicks the shown button with this text. */
+    /** Waits for the shown button with this text (a screen may hide its form while it loads) and clicks it. */
     public static void press(android.app.Activity activity, String text) {
         dropStarted();
-        for (Button button : views(activity.getWindow().getDecorView(), Button.class)) {
-            if (button.isShown() && text.contentEquals(button.getText())) {
-                button.performClick();
-                return;
-            }
-        }
-        StringBuilder seen = new StringBuilder();
-        for (Button button : views(activity.getWindow().getDecorView(), Button.class)) seen.append(button.getText()).append(button.isShown()).append(';');
-        throw new AssertionError("no button \"" + text + "\" on " + activity.getClass().getSimpleName() + seen + " finishing=" + activity.isFinishing() + " form=" + activity.findViewById(R.id.login_form).getVisibility() + " decor=" + activity.getWindow().getDecorView().isShown() + " attached=" + activity.getWindow().getDecorView().isAttachedToWindow());
+        Button[] found = new Button[1];
+        await(() -> (found[0] = views(activity.getWindow().getDecorView(), Button.class).stream()
+                .filter(button -> button.isShown() && text.contentEquals(button.getText())).findFirst().orElse(null)) != null);
+        found[0].performClick();
     }
 
     /** Waits until a shown text view of the activity (a Snackbar's too) says the text. */
@@ -140,7 +135,20 @@ public final class AppTestSupport {
         android.content.Intent[] started = new android.content.Intent[1];
         await(() -> (started[0] = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedService()) != null
                 && started[0].getComponent().getClassName().equals(type.getName()));
-        Robolectric.buildIntentService(type, started[0]).create().handleIntent().destroy();
+        org.robolectric.android.controller.IntentServiceController<? extends android.app.IntentService> service =
+                Robolectric.buildIntentService(type, started[0]).create();
+        Thread worker = new Thread(() -> {
+            try {
+                java.lang.reflect.Method work = android.app.IntentService.class.getDeclaredMethod("onHandleIntent", android.content.Intent.class);
+                work.setAccessible(true);
+                work.invoke(service.get(), started[0]);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        worker.start();
+        await(() -> !worker.isAlive());
+        service.destroy();
     }
 
     /** Forgets the screens started so far, so that nextStarted answers with what comes after. */
@@ -156,12 +164,15 @@ public final class AppTestSupport {
         return next[0];
     }
 
-    /** Runs the main looper until the condition holds (the app's calls to the stand-in run on other threads); fails after 10 s. */
+    /**
+     * Runs the main looper until the condition holds (the app's calls to the stand-in run on other threads); fails after 10 s.
+     * The looper's clock moves on with the time waited, so the app's delayed steps run too.
+     */
     public static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         boolean done = condition.getAsBoolean(); // asked once a round: nextStarted's condition consumes the intent
         while (!done && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -83,21 +83,6 @@ public class FormRepository {
         }.getAsLiveData();
     }
 
-    /**
-     * Saves the draft row, then replaces its values with the given ones; returns the draft's id.
-     * Runs on the calling thread, so call it off the main thread.
-     */
-    public long saveDraft(FormSubmissionEntity draft, List<FormSubmissionFieldValue> values) {
-        long idFormSubmission = formDao.saveFormSubmission(draft);
-        draft.setIdFormSubmission(idFormSubmission);
-        for (FormSubmissionFieldValue value : values) {
-            value.setIdFormSubmission(idFormSubmission);
-        }
-        formDao.deleteFomSubmissionValues(idFormSubmission);
-        formDao.saveFormSubmissionValue(values);
-        return idFormSubmission;
-    }
-
     /** Lookup rows {label, value, gdlookuptable, gdlookuptabledata} matching search. */
     public LiveData<Resource<JsonArray>> getLookupData(long idGeneralDetail, String search) {
         return new NetworkResource<JsonArray>() {

@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.content.ServiceConnection;
 import android.location.Location;
@@ -1189,6 +1190,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
     @Override
     protected void onStop() {
         super.onStop();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(syncCompletedReceiver);
 
         if (call != null)
             call.cancel();
@@ -1197,6 +1199,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
     @Override
     protected void onStart() {
         super.onStart();
+        LocalBroadcastManager.getInstance(this).registerReceiver(syncCompletedReceiver, new IntentFilter("com.ralrimex.gtacv3.ACTION_SYNC_COMPLETED"));
     }
 
     /**

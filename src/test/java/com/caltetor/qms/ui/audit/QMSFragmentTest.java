@@ -1,6 +1,9 @@
 package com.caltetor.qms.ui.audit;
 
+import android.widget.TextView;
+
 import com.caltetor.qms.QmsTestSupport;
+import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.gtacv3.ui.main.MainActivity;
 
 import org.junit.After;
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import api.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** QMS from MainActivity's menu: after the project and its site are picked, the audit sites screen lists the stand-in's site. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +37,7 @@ public class QMSFragmentTest {
         MainActivity main = QmsTestSupport.openAuditSites();
 
         assertEquals(main.getString(com.caltetor.qms.R.string.qms_audit_sites), String.valueOf(main.getSupportActionBar().getTitle()));
+        assertTrue(AppTestSupport.views(main.getWindow().getDecorView(), TextView.class).stream()
+                .anyMatch(view -> view.isShown() && view.getText().toString().contains(QmsTestSupport.SITE)));
     }
 }

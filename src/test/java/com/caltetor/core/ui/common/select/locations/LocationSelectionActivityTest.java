@@ -16,6 +16,7 @@ import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.utils.NXOGsonUtils;
 import com.google.gson.JsonObject;
 import com.ralrimex.assetone.ui.documents.AssetDocumentsFragment;
+import com.ralrimex.gtacv3.ui.home.HomeFragment;
 import com.ralrimex.gtacv3.ui.main.MainActivity;
 
 import org.junit.After;
@@ -70,6 +71,7 @@ public class LocationSelectionActivityTest {
     public void theAssetDocumentsMenuPicksAProjectThenALocationAndOpensItsDocuments() throws Exception {
         ApiServer.state().list("projects").add(NXOGsonUtils.getInstance().fromJson("{\"id_project\":7,\"project_name\":\"Tower Build\"}", JsonObject.class));
         MainActivity main = openMain();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag(HomeFragment.TAG) != null); // home shows first
         main.onModuleMenuSelect(NXOGsonUtils.getInstance().fromJson(
                 "{\"sys_module_menu_name\":\"Documents\",\"sys_module_menu_url\":\"assetone/document\"}", ModuleMenu.class));
         firstRow(main, ProjectsFragment.TAG).performClick();
