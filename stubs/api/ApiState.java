@@ -1,3 +1,4 @@
+// Stand-in for the platform's backend API (https://portal.example/platformv3/api/), which can't be had here: ApiState.
 package api;
 
 import com.google.gson.JsonObject;
@@ -108,10 +109,6 @@ public class ApiState {
     /** The PTID the token was issued to, or null for an unknown token. */
     public String ptidForToken(String token) {
         return token == null ? null : ptidByToken.get(token);
-    }
-
-    public void endToken(String token) {
-        ptidByToken.remove(token);
     }
 
     // endregion

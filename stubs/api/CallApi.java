@@ -1,3 +1,4 @@
+// Stand-in for the platform's backend API (https://portal.example/platformv3/api/), which can't be had here: CallApi.
 package api;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the Okta sign-in client (no Okta package is served; a sign-in service is not rebuilt).
 package sso.okta;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the Ably realtime client (no Ably package is served; the realtime host is not rebuilt).
 package io.ably.lib.realtime;
 
 import io.ably.lib.types.AblyException;

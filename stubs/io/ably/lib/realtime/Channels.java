@@ -1,3 +1,4 @@
+// Stand-in for the Ably realtime client (no Ably package is served; the realtime host is not rebuilt).
 package io.ably.lib.realtime;
 
 import java.util.HashMap;
@@ -21,13 +22,6 @@ public class Channels {
             byName.put(name, channel);
         }
         return channel;
-    }
-
-    public synchronized void release(String name) {
-        Channel channel = byName.remove(name);
-        if (channel != null) {
-            channel.unsubscribe();
-        }
     }
 
     synchronized void releaseAll() {

@@ -384,10 +384,6 @@ public class SessionManager {
         writeString("end_point", endPoint);
     }
 
-    public String getSiteUrl() {
-        return siteUrl;
-    }
-
     public void setSiteUrl(String siteUrl) {
         this.siteUrl = siteUrl;
         writeString("site_url", siteUrl);
@@ -411,17 +407,9 @@ public class SessionManager {
         writeString("avatar_endpoint", avatarEndpoint);
     }
 
-    public String getFormViewerEndpoint() {
-        return formViewerEndpoint;
-    }
-
     public void setFormViewerEndpoint(String formViewerEndpoint) {
         this.formViewerEndpoint = formViewerEndpoint;
         writeString("form_viewer_endpoint", formViewerEndpoint);
-    }
-
-    public String getAudioViewerEndpoint() {
-        return audioViewerEndpoint;
     }
 
     public void setAudioViewerEndpoint(String audioViewerEndpoint) {
@@ -429,26 +417,14 @@ public class SessionManager {
         writeString("audio_viewer_endpoint", audioViewerEndpoint);
     }
 
-    public String getVideoViewerEndpoint() {
-        return videoViewerEndpoint;
-    }
-
     public void setVideoViewerEndpoint(String videoViewerEndpoint) {
         this.videoViewerEndpoint = videoViewerEndpoint;
         writeString("video_viewer_endpoint", videoViewerEndpoint);
     }
 
-    public String getMapAvatarEndpoint() {
-        return mapAvatarEndpoint;
-    }
-
     public void setMapAvatarEndpoint(String mapAvatarEndpoint) {
         this.mapAvatarEndpoint = mapAvatarEndpoint;
         writeString("map_avatar_endpoint", mapAvatarEndpoint);
-    }
-
-    public String getDocUrl() {
-        return docUrl;
     }
 
     public void setDocUrl(String docUrl) {
@@ -615,10 +591,6 @@ public class SessionManager {
         this.syncProgress = syncProgress;
     }
 
-    public boolean isChecklistSubmitted() {
-        return checklistSubmitted;
-    }
-
     public void setChecklistSubmitted(boolean checklistSubmitted) {
         this.checklistSubmitted = checklistSubmitted;
     }
@@ -733,10 +705,6 @@ public class SessionManager {
      */
     public void addOrUpdateGeotrack(JSONObject geotrack) {
         geotracks.put(geotrack.optString("PTID"), geotrack);
-    }
-
-    public Map<String, JSONObject> getGeotracks() {
-        return geotracks;
     }
 
     /**

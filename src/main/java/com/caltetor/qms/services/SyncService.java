@@ -5,9 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.caltetor.data.local.dao.projectone.FormDao;
 import com.caltetor.data.local.dao.projectone.QMSDao;
-import com.caltetor.data.remote.services.projectone.FormService;
 import com.caltetor.data.remote.services.projectone.QMSService;
 
 import javax.inject.Inject;
@@ -18,10 +16,6 @@ import dagger.android.AndroidInjection;
  * Starts the sync of the QMS work kept offline and stops.
  */
 public class SyncService extends Service {
-    @Inject
-    FormDao formDao;
-    @Inject
-    FormService formService;
     @Inject
     QMSDao qmsDao;
     @Inject

@@ -54,10 +54,6 @@ public class AzureAccount {
         this.givenName = givenName;
     }
 
-    public String getEmployeeId() {
-        return employeeId;
-    }
-
     public void setEmployeeId(String employeeId) {
         this.employeeId = employeeId;
     }

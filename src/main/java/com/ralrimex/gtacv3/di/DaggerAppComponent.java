@@ -18333,6 +18333,12 @@ public final class DaggerAppComponent implements AppComponent {
               return new DailyTimeEntriesFragmentSubcomponentBuilder();
             }
           };
+          this.ticketSiteDocFragmentSubcomponentBuilderProvider = new Provider<TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder>() {
+            @Override
+            public TaskOneFragmentBuilderModule_ContributeTicketSiteDocFragment.TicketSiteDocFragmentSubcomponent.Builder get() {
+              return new TicketSiteDocFragmentSubcomponentBuilder();
+            }
+          };
           // The core fragment providers start here. They are registered in the same map as the
           // task fragments, so within this activity a core fragment is injected through the same
           // dispatching injector.

@@ -44,7 +44,6 @@ public class PushMessageTest {
                 .putExtra("category", category).putExtra("subcategory", subcategory).putExtra("data", data);
         if (show != null) message.putExtra("shownotification", show);
         Robolectric.buildService(NXOFirebaseMessagingService.class, message).create().startCommand(0, 1);
-        AppTestSupport.await(() -> true);
     }
 
     private static List<String> shown() {

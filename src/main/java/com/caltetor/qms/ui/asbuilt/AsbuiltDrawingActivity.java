@@ -20,10 +20,8 @@ import com.caltetor.core.ui.BaseProtectedActivity;
 import com.caltetor.data.Resource;
 import com.caltetor.data.Status;
 import com.caltetor.data.local.dao.projectone.QMSDao;
-import com.caltetor.data.local.dao.taskone.TicketDao;
 import com.caltetor.data.local.entity.projectone.AsbuiltCoordinate;
 import com.caltetor.data.repository.projectone.QMSRepository;
-import com.caltetor.data.repository.taskone.TicketRepository;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.qms.R;
 import com.caltetor.qms.databinding.ActivityAsbuiltDrawingBinding;
@@ -47,10 +45,6 @@ public class AsbuiltDrawingActivity extends BaseProtectedActivity<ActivityAsbuil
     QMSRepository qmsRepository;
     @Inject
     QMSDao qmsDao;
-    @Inject
-    TicketDao ticketDao;
-    @Inject
-    TicketRepository ticketRepository;
     private long idQmsAsbuilt;
     private boolean isSquareMode;
     private boolean isPreview;

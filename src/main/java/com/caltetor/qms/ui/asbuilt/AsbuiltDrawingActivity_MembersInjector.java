@@ -4,10 +4,8 @@ import androidx.fragment.app.Fragment;
 import com.caltetor.core.ui.BaseActivity_MembersInjector;
 import com.caltetor.core.ui.BaseProtectedActivity_MembersInjector;
 import com.caltetor.data.local.dao.projectone.QMSDao;
-import com.caltetor.data.local.dao.taskone.TicketDao;
 import com.caltetor.data.remote.services.taskone.DroneService;
 import com.caltetor.data.repository.projectone.QMSRepository;
-import com.caltetor.data.repository.taskone.TicketRepository;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
@@ -21,21 +19,15 @@ public final class AsbuiltDrawingActivity_MembersInjector implements MembersInje
 
   private final Provider<QMSDao> qmsDaoProvider;
 
-  private final Provider<TicketDao> ticketDaoProvider;
-
-  private final Provider<TicketRepository> ticketRepositoryProvider;
-
-  public AsbuiltDrawingActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider, Provider<DroneService> droneServiceProvider, Provider<QMSRepository> qmsRepositoryProvider, Provider<QMSDao> qmsDaoProvider, Provider<TicketDao> ticketDaoProvider, Provider<TicketRepository> ticketRepositoryProvider) {
+  public AsbuiltDrawingActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider, Provider<DroneService> droneServiceProvider, Provider<QMSRepository> qmsRepositoryProvider, Provider<QMSDao> qmsDaoProvider) {
     this.fragmentAndroidInjectorProvider = fragmentAndroidInjectorProvider;
     this.droneServiceProvider = droneServiceProvider;
     this.qmsRepositoryProvider = qmsRepositoryProvider;
     this.qmsDaoProvider = qmsDaoProvider;
-    this.ticketDaoProvider = ticketDaoProvider;
-    this.ticketRepositoryProvider = ticketRepositoryProvider;
   }
 
-  public static MembersInjector<AsbuiltDrawingActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider, Provider<DroneService> droneServiceProvider, Provider<QMSRepository> qmsRepositoryProvider, Provider<QMSDao> qmsDaoProvider, Provider<TicketDao> ticketDaoProvider, Provider<TicketRepository> ticketRepositoryProvider) {
-    return new AsbuiltDrawingActivity_MembersInjector(fragmentAndroidInjectorProvider, droneServiceProvider, qmsRepositoryProvider, qmsDaoProvider, ticketDaoProvider, ticketRepositoryProvider);
+  public static MembersInjector<AsbuiltDrawingActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentAndroidInjectorProvider, Provider<DroneService> droneServiceProvider, Provider<QMSRepository> qmsRepositoryProvider, Provider<QMSDao> qmsDaoProvider) {
+    return new AsbuiltDrawingActivity_MembersInjector(fragmentAndroidInjectorProvider, droneServiceProvider, qmsRepositoryProvider, qmsDaoProvider);
   }
 
   @Override
@@ -44,8 +36,6 @@ public final class AsbuiltDrawingActivity_MembersInjector implements MembersInje
     BaseProtectedActivity_MembersInjector.injectDroneService(instance, droneServiceProvider.get());
     injectQmsRepository(instance, qmsRepositoryProvider.get());
     injectQmsDao(instance, qmsDaoProvider.get());
-    injectTicketDao(instance, ticketDaoProvider.get());
-    injectTicketRepository(instance, ticketRepositoryProvider.get());
   }
 
   public static void injectQmsRepository(AsbuiltDrawingActivity instance, QMSRepository qmsRepository) {
@@ -54,13 +44,5 @@ public final class AsbuiltDrawingActivity_MembersInjector implements MembersInje
 
   public static void injectQmsDao(AsbuiltDrawingActivity instance, QMSDao qmsDao) {
     instance.qmsDao = qmsDao;
-  }
-
-  public static void injectTicketDao(AsbuiltDrawingActivity instance, TicketDao ticketDao) {
-    instance.ticketDao = ticketDao;
-  }
-
-  public static void injectTicketRepository(AsbuiltDrawingActivity instance, TicketRepository ticketRepository) {
-    instance.ticketRepository = ticketRepository;
   }
 }

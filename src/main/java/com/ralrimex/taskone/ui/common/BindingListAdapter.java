@@ -52,10 +52,6 @@ public class BindingListAdapter<T> extends BaseAdapter<BindingListAdapter.Holder
         notifyDataSetChanged();
     }
 
-    public List<T> getItems() {
-        return items;
-    }
-
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false));
