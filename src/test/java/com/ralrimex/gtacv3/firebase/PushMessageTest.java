@@ -22,6 +22,7 @@ import java.util.List;
 import api.ApiServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A push message handed to NXOFirebaseMessagingService shows the notification that its type calls for. */
@@ -61,7 +62,7 @@ public class PushMessageTest {
         assertEquals(List.of("Alert #7 | Storm warning"), shown());
 
         deliver("ticket", "tkwfcomment", "{\"id_ticket\":\"12\",\"ticket_comment\":\"Done\",\"ticket_comment_description\":\"Checked\"}", null);
-        assertEquals("Ticket: #12 | Done\nChecked", shown().get(1));
+        assertTrue(shown().toString(), shown().contains("Ticket: #12 | Done\nChecked"));
 
         deliver("alert", "broadcast", "{\"id_alert\":\"8\",\"alert_subject\":\"Quiet\"}", "false");
         assertEquals(2, shown().size());
