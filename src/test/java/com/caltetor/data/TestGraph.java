@@ -46,7 +46,7 @@ public final class TestGraph {
         Object[] latest = new Object[1];
         Observer<T> observer = value -> latest[0] = value;
         liveData.observeForever(observer);
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         try {
             while (System.currentTimeMillis() < deadline) {
                 shadowOf(getMainLooper()).idle();

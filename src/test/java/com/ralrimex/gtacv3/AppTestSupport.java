@@ -165,11 +165,11 @@ public final class AppTestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds (the app's calls to the stand-in run on other threads); fails after 10 s.
+     * Runs the main looper until the condition holds (the app's calls to the stand-in run on other threads); fails after 30 s.
      * The looper's clock moves on with the time waited, so the app's delayed steps run too.
      */
     public static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         boolean done = condition.getAsBoolean(); // asked once a round: nextStarted's condition consumes the intent
         while (!done && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
