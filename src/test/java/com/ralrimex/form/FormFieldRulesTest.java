@@ -63,6 +63,9 @@ public class FormFieldRulesTest {
         hiddenForA.setFormDetailParentOperator("NOTIN");
         set("formDetails", new ArrayList<>(Arrays.asList(parent, shownForAorB, hiddenForA)));
 
+        calculateVisibility(); // as the form opens, with the parent unanswered
+        assertEquals(Arrays.asList(parent, hiddenForA), adapter.getItems());
+
         parent.setValue(new SelectableItem("Type A", "A").toString());
         calculateVisibility();
         assertTrue(adapter.isIncluded(shownForAorB));

@@ -58,6 +58,9 @@ public class FormJobsTest {
         row("form_fields", "{id_form_field: 3, form_field_name: 'surveyor', id_form_field_type: 1}");
         row("form_details", "{id_form_detail: 9, id_form: 70, id_form_field: 3, form_field_name: 'surveyor',"
                 + " form_field_type_name: 'text', form_detail_label: 'Surveyor', form_detail_compulsory: 1, form_detail_order: 1}");
+        row("form_fields", "{id_form_field: 4, form_field_name: 'pole_tag', id_form_field_type: 1}");
+        row("form_details", "{id_form_detail: 10, id_form: 70, id_form_field: 4, form_field_name: 'pole_tag',"
+                + " form_field_type_name: 'text', form_detail_label: 'Pole Tag', form_field_type_autocomplete: 1, form_detail_order: 2}");
         row("qms_permissions", "{id: 1, location: 'FORM', sub_location: '*', create: 1}");
         main = AppTestSupport.openMain();
         AppTestSupport.await(() -> { // MainActivity opens home shortly after it starts
@@ -110,6 +113,10 @@ public class FormJobsTest {
         main.onOpenDrafts();
         AppTestSupport.await(() -> current() instanceof DraftsFragment && list().getChildCount() > 0);
         assertTrue(shows(list().getChildAt(0), "Site Survey - Draft"));
+        // Reopened, the draft gives the surveyor's stored value to that field alone, not to the autocomplete field.
+        list().getChildAt(0).performClick();
+        AppTestSupport.await(() -> current() instanceof FormGroupFragment && shows(list(), "Ana Ruiz"));
+        assertEquals(1, AppTestSupport.views(list(), TextView.class).stream().filter(view -> "Ana Ruiz".contentEquals(view.getText())).count());
     }
 
     /** Opens the form from the list and types into its field, which reports its text on losing focus. */

@@ -355,15 +355,12 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                     List<FormSubmissionFieldValue> offlineFormValues = formDao.getFormSubmissionValues(idFormSubmission);
                     List<SiteEntity> sites = qmsDao.getSitesRaw();
                     // Every stored row is tried against every detail. A row applies to a detail
-                    // only when their field names match case-insensitively, except for
-                    // autocomplete details and the site_prequal_name row, which are checked before
-                    // the name test.
+                    // only when their field names match case-insensitively, except for the
+                    // site_prequal_name row, which is checked before the name test.
                     if (offlineFormValues != null && offlineFormValues.size() > 0) {
                         for (FormSubmissionFieldValue value : offlineFormValues) {
                             for (FormDetail detail : offlineFormDetails) {
-                                if (detail.getFormFieldTypeAutocomplete() == 1) {
-                                    detail.setValue(SelectableItem.fromString(value.getFieldValue()).toString());
-                                } else if ("site_prequal_name".equalsIgnoreCase(value.getFieldName())) {
+                                if ("site_prequal_name".equalsIgnoreCase(value.getFieldName())) {
                                     // site_prequal_name is not a field of the form. It is the
                                     // companion row written by getValuesForDetail and is restored
                                     // as prequal text only.
@@ -372,6 +369,8 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                                     // Details with a blank field name never match a stored row and
                                     // keep the empty value from formatFormDetails.
                                     continue;
+                                } else if (detail.getFormFieldTypeAutocomplete() == 1) {
+                                    detail.setValue(SelectableItem.fromString(value.getFieldValue()).toString());
                                 } else if (FormUtils.isLookupField(detail) || FormUtils.isLookupAdvanceField(detail)) {
                                     // An empty stored lookup value leaves the detail at "" rather
                                     // than at a parsed empty item.
@@ -567,8 +566,8 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
                         // With an empty parent, a NOTIN child stays visible: nothing is selected,
                         // so the excluded values cannot match.
-                        if (!FormUtils.isOperatorNOTIN(formDetail) && adapter.isIncluded(formDetail)) {
-                            FormUtils.logForFormDetail(formDetail, 1180, "removing based on this condition: !FormUtils.isOperatorNOTIN(detail) && adapter.isIncluded(detail)");
+                        if (!FormUtils.isOperatorNOTIN(formDetail)) {
+                            FormUtils.logForFormDetail(formDetail, 1180, "removing based on this condition: !FormUtils.isOperatorNOTIN(detail)");
                             adapter.remove(formDetail);
                         } else {
                             if (!adapter.isIncluded(formDetail)) {

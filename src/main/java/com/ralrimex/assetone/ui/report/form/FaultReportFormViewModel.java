@@ -78,7 +78,7 @@ public class FaultReportFormViewModel extends ViewModel {
         // Replacement fields are sent only once a replacement asset is chosen, and its quantity
         // only when it is not serialized.
         if(replacementAsset != null){
-            formData.addProperty("replacement_asset_part_number", getStringValue(returnAsset, "asset_part_number"));
+            formData.addProperty("replacement_asset_part_number", getStringValue(replacementAsset, "asset_part_number"));
             if(!AssetDocumentUtils.isSerialized(replacementAsset)){
                 formData.addProperty("replacement_asset_quantity", replacementAssetQuantity);
             }

@@ -5,6 +5,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.assetone.R;
 import com.ralrimex.assetone.databinding.ActivityCreateFaultReportBinding;
@@ -77,6 +78,10 @@ public class CreateFaultReportTest {
         form.shipmentTypeGroup.field.setText("Courier");
         form.returnPartNumberGroup.field.performClick();
         AssetTestSupport.pick(screen, AssetSelectionActivity.class, 0);
+        ApiServer.state().list("asset_on_hand").add(JsonParser.parseString(
+                "{id_asset: 505, asset_part_number: 'GSK-240', asset_serial_number: 'SN-1005', is_serialized: 1, asset_quantity: 1, id_location: 4}").getAsJsonObject());
+        form.replacementPartNumberGroup.field.performClick();
+        AssetTestSupport.pick(screen, AssetSelectionActivity.class, 0);
         screen.onOptionsItemSelected(new RoboMenuItem(R.id.action_save));
         await(() -> screen.getString(R.string.submit_confirm).equals(dialogMessage()));
         clickDialogPositive();
@@ -91,5 +96,6 @@ public class CreateFaultReportTest {
         assertEquals(112, created.get("reason_for_request").getAsLong());
         assertEquals("Fan noise", created.get("report_note").getAsString());
         assertEquals("SN-1004", created.get("return_asset_serial_number").getAsString());
+        assertEquals("GSK-240", created.get("replacement_asset_part_number").getAsString());
     }
 }
