@@ -1,6 +1,7 @@
 // Stand-in for the platform's backend API (https://portal.example/platformv3/api/), which can't be had here: ApiState.
 package api;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -15,9 +16,23 @@ import java.util.function.Supplier;
  * In-memory state of the API stand-in (part of the backend stand-in, see ApiServer). Users,
  * sessions, customers, menus, languages, translations and app tracking are held here; other
  * service files keep their own data through {@link #store} or {@link #list}. A fresh state starts
- * with one user, whose licence agreement is not accepted.
+ * with one user, whose licence agreement is not accepted, and one customer, the default customer,
+ * whose session turns location tracking, calls and the realtime events on.
  */
 public class ApiState {
+
+    /** The customer of a fresh state, whose settings auth/app-config answers before one is chosen. */
+    public static final int DEFAULT_CUSTOMER = 1;
+
+    /** The event names that the app's realtime handling reads (RealtimeObserver, RealtimeProvider). */
+    private static final String[] REALTIME_EVENTS = {"new_ticket_asbuilt", "ticket_asbuilt_deleted",
+            "ticket_team_added", "ticket_team_removed", "ticket_department", "new_questionnaire_submission",
+            "ticket_detail", "new_incident", "new_ticket_asbuilt_coord", "ticket_asbuilt_coord_deleted",
+            "new_ticket_location", "delete_ticket_location", "methane_save", "methane_remove",
+            "drone_live_stream_started", "drone_live_stream_stopped", "new_ticket", "ticket_workflow_team_added",
+            "ticket_workflow_team_removed", "ticket_workflow_enable", "ticket_workflow_department",
+            "ticket_workflow_assign", "workflow_item_updated", "workflow_comment_added", "geotrack",
+            "geotrack_user", "shoutbox_comment", "shoutbox_typing", "user_online", "user_offline"};
 
     public static class UserAccount {
         public final String username;
@@ -43,6 +58,10 @@ public class ApiState {
         customer.addProperty("company_name", "Field Works");
         customer.addProperty("active", "1");
         addCustomer("PT0001", customer);
+        JsonObject settings = settings(DEFAULT_CUSTOMER);
+        settings.addProperty("location_update_time_interval", 60);
+        settings.addProperty("ims_opentok", true);
+        for (String event : REALTIME_EVENTS) settings.getAsJsonArray("realtime_event_items").add(event);
         addMenu(1, 1, "Home", "gtac/home");
         addMenu(1, 2, "Tickets", "taskone/ticket");
         addLanguage(1, "English", "en");
@@ -72,6 +91,7 @@ public class ApiState {
     public UserAccount addUser(String username, String password, String ptid, String firstname, String lastname) {
         JsonObject user = new JsonObject();
         user.addProperty("PTID", ptid);
+        user.addProperty("user_id", String.valueOf(nextId()));
         user.addProperty("username", username);
         user.addProperty("firstname", firstname);
         user.addProperty("lastname", lastname);
@@ -123,6 +143,22 @@ public class ApiState {
         JsonObject copy = customer.deepCopy();
         copy.addProperty("PTID", ptid);
         customers(ptid).add(copy);
+    }
+
+    /**
+     * The customer's session settings (location_update_time_interval, ims_opentok,
+     * realtime_event_items, app_sso_service), which the session and auth/app-config answer with;
+     * all off until changed here.
+     */
+    public JsonObject settings(int idCustomer) {
+        return store("settings:" + idCustomer, () -> {
+            JsonObject settings = new JsonObject();
+            settings.addProperty("location_update_time_interval", 0);
+            settings.addProperty("ims_opentok", false);
+            settings.add("realtime_event_items", new JsonArray());
+            settings.addProperty("app_sso_service", false);
+            return settings;
+        });
     }
 
     public List<JsonObject> menus(int idCustomer) {

@@ -27,7 +27,7 @@ final class AuthApi {
         });
         ApiServer.route("GET", "auth/session/{ptid}", request -> {
             ApiState.UserAccount account = user(request);
-            return ApiServer.Reply.json(session(account, request.token()));
+            return ApiServer.Reply.json(session(account, request.token(), customer(request, account)));
         });
         ApiServer.route("GET", "auth/customers/{ptid}", request -> {
             ApiState.UserAccount account = user(request);
@@ -37,8 +37,10 @@ final class AuthApi {
         });
         ApiServer.route("GET", "auth/initial-data/{ptid}", AuthApi::initialData);
         ApiServer.route("GET", "auth/app-config", request -> {
+            String idCustomer = request.header("id_customer");
             JsonObject reply = new JsonObject();
-            reply.addProperty("app_sso_service", false);
+            reply.add("app_sso_service", ApiServer.state().settings(idCustomer != null ? Integer.parseInt(idCustomer)
+                    : ApiState.DEFAULT_CUSTOMER).get("app_sso_service"));
             return ApiServer.Reply.json(reply);
         });
         ApiServer.route("POST", "auth/firebase", request -> {
@@ -55,7 +57,7 @@ final class AuthApi {
         ApiState.UserAccount account = ApiServer.state().checkLogin(request.param("username"), request.param("password"));
         if (account == null) throw new ApiServer.ApiError(401, "Invalid username or password");
         String token = ApiServer.state().newToken(account.user.get("PTID").getAsString());
-        return ApiServer.Reply.json(session(account, token));
+        return ApiServer.Reply.json(session(account, token, customer(request, account)));
     }
 
     /** The signed-in account of the request's bearer token; 401 without a valid token. */
@@ -74,7 +76,15 @@ final class AuthApi {
         return account;
     }
 
-    private static JsonObject session(ApiState.UserAccount account, String token) {
+    /** The customer in the request's id_customer header, the user's first customer without it (0 with none). */
+    private static int customer(ApiServer.Request request, ApiState.UserAccount account) {
+        List<JsonObject> customers = ApiServer.state().customers(account.user.get("PTID").getAsString());
+        return request.header("id_customer") != null ? Integer.parseInt(request.header("id_customer"))
+                : customers.isEmpty() ? 0 : customers.get(0).get("id_customer").getAsInt();
+    }
+
+    /** The session with the settings of the customer idCustomer. */
+    private static JsonObject session(ApiState.UserAccount account, String token, int idCustomer) {
         JsonObject session = new JsonObject();
         session.addProperty("token", token);
         session.addProperty("provider", 0);
@@ -84,22 +94,22 @@ final class AuthApi {
         reply.add("session", session);
         reply.add("user", account.user.deepCopy());
         reply.addProperty("location_update_distance_interval", 0);
-        reply.addProperty("location_update_time_interval", 0);
+        JsonObject settings = ApiServer.state().settings(idCustomer);
+        reply.add("location_update_time_interval", settings.get("location_update_time_interval"));
+        reply.add("ims_opentok", settings.get("ims_opentok"));
         reply.addProperty("ims_enabled", true);
         reply.addProperty("incident_enabled", true);
         reply.addProperty("shoutbox_enabled", true);
         reply.addProperty("ticket_access", 1);
         reply.add("ticket_permission", permission);
-        reply.add("realtime_event_items", new JsonArray());
+        reply.add("realtime_event_items", settings.get("realtime_event_items").deepCopy());
         return reply;
     }
 
-    /** Menus of the customer in the id_customer query (the user's first customer without it), projects and tickets. */
+    /** Menus of the customer in the id_customer header (the user's first customer without it), projects and tickets. */
     private static ApiServer.Reply initialData(ApiServer.Request request) throws ApiServer.ApiError {
         ApiState.UserAccount account = user(request);
-        List<JsonObject> customers = ApiServer.state().customers(account.user.get("PTID").getAsString());
-        int idCustomer = request.query("id_customer") != null ? Integer.parseInt(request.query("id_customer"))
-                : customers.isEmpty() ? 0 : customers.get(0).get("id_customer").getAsInt();
+        int idCustomer = customer(request, account);
         JsonArray tickets = new JsonArray();
         for (JsonObject ticket : ApiServer.state().list("tickets")) {
             if (!ticket.has("id_customer") || ticket.get("id_customer").getAsInt() == idCustomer) tickets.add(ticket);

@@ -32,7 +32,8 @@ public class AppModule {
 
     /**
      * Requests carry the signed-in session's token as a bearer token; before sign-in they carry
-     * none. Responses are cached in the app's cache directory.
+     * none. Once a customer is selected, they carry its id in the id_customer header. Responses
+     * are cached in the app's cache directory.
      */
     @Singleton
     @Provides
@@ -47,6 +48,9 @@ public class AppModule {
                     Session session = SessionManager.getInstance().getSession();
                     if (session != null && session.getToken() != null) {
                         request.header("Authorization", "Bearer " + session.getToken());
+                    }
+                    if (SessionManager.getInstance().isCustomerSelected()) {
+                        request.header("id_customer", String.valueOf(SessionManager.getInstance().getIdCustomer()));
                     }
                     return chain.proceed(request.build());
                 })

@@ -10,15 +10,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.ralrimex.gtacv3.R;
 import com.ralrimex.gtacv3.databinding.FragmentHomeBinding;
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.core.ui.Shoutable;
 import com.caltetor.core.utils.NXOMenuUtils;
 import com.caltetor.core.viewmodel.MainViewModel;
 import com.caltetor.data.session.SessionManager;
 
 /**
  * Home screen: the modules the user may open, as tiles. The hosting activity implements
- * ModuleMenuListCallback and opens them.
+ * ModuleMenuListCallback and opens them. The host shows the shoutbox action here.
  */
-public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBinding> {
+public class HomeFragment extends BaseFragment<MainViewModel, FragmentHomeBinding> implements Shoutable {
 
     public static final String TAG = "HomeFragment";
 

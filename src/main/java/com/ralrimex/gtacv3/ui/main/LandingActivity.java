@@ -230,6 +230,10 @@ public class LandingActivity extends BaseProtectedActivity<ActivityLandingBindin
                         SessionManager.getInstance().setImsOpentok(
                                 authResponse.isImsOpentok()
                         );
+                        SessionManager.getInstance().setImsEnabled(authResponse.isImsEnabled());
+                        SessionManager.getInstance().setIncidentEnabled(authResponse.isIncidentEnabled());
+                        SessionManager.getInstance().setShoutBoxEnabled(authResponse.isShoutboxEnabled());
+                        SessionManager.getInstance().setConferenceEnabled(authResponse.isConferenceEnabled());
                         SessionManager.getInstance().setSessionCM(
                                 authResponse.getSessionCM()
                         );

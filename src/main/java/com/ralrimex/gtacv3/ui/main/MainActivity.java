@@ -1296,6 +1296,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             } else if ("gtac/settings".equalsIgnoreCase(urlPath)) {
                 openSettings();
 
+            } else if ("gtac/drones".equalsIgnoreCase(urlPath)) {
+                openDrones();
+
             } else if ("projectone/form".equalsIgnoreCase(urlPath)) {
                 checkProjectAndSites(3);
 

@@ -34,6 +34,7 @@ public class LandingFlowTest {
     @Before
     public void setUp() {
         ApiServer.start();
+        ApiServer.state().addMenu(1, 3, "Incident Board", "taskone/incident");
     }
 
     @After
@@ -68,8 +69,21 @@ public class LandingFlowTest {
         assertEquals(LicenseAgreementActivity.class.getSimpleName(), screen(licence));
         Intent landing = AppTestSupport.agreeLicence(licence);
         assertEquals(1, ApiServer.state().userByName(AppTestSupport.USER).user.get("license_agreed").getAsInt());
-        assertEquals(MainActivity.class.getSimpleName(), screen(AppTestSupport.landing(landing)));
+        Intent main = AppTestSupport.landing(landing);
+        assertEquals(MainActivity.class.getSimpleName(), screen(main));
         assertTrue(SessionManager.getInstance().SESSION_LOADED);
+
+        // The session's settings that landing stored: the incident entry on home, the shoutbox action there.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        AppTestSupport.awaitText(home, "Incident Board");
+        AppTestSupport.await(() -> home.isIMSRealtimeServiceBound); // the default customer's realtime events
+        android.view.Menu menu = new androidx.appcompat.view.menu.MenuBuilder(home);
+        home.onCreateOptionsMenu(menu);
+        home.onPrepareOptionsMenu(menu);
+        assertTrue(menu.findItem(com.ralrimex.gtacv3.R.id.action_shoutbox).isVisible());
+        AppTestSupport.dropStarted();
+        home.onOptionsItemSelected(menu.findItem(com.ralrimex.gtacv3.R.id.action_shoutbox));
+        assertEquals("ShoutboxChatActivity", screen(AppTestSupport.nextStarted(home)));
     }
 
     @Test

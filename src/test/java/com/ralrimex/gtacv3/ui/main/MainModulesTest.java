@@ -31,6 +31,17 @@ public class MainModulesTest {
         ApiServer.start();
         ApiServer.state().addMenu(1, 3, "Forms", "projectone/form");
         ApiServer.state().addMenu(1, 4, "Board Updates", "projectone/board/updates__");
+        ApiServer.state().addMenu(1, 5, "Asset Scan", "assetone/asset");
+        JsonObject second = new JsonObject();
+        second.addProperty("id_customer", 2);
+        second.addProperty("company_name", "Harbour Works");
+        second.addProperty("active", "1");
+        ApiServer.state().addCustomer("PT0001", second);
+        ApiServer.state().addMenu(2, 2, "Work Orders", "taskone/ticket");
+        JsonObject drone = new JsonObject();
+        drone.addProperty("name", "Kestrel One");
+        ApiServer.state().<java.util.Map<String, java.util.List<JsonObject>>>store("taskone.drones", java.util.HashMap::new)
+                .put("all", new java.util.ArrayList<>(java.util.List.of(drone)));
         JsonObject project = new JsonObject();
         project.addProperty("id_project", 9);
         project.addProperty("project_name", "North Line");
@@ -67,6 +78,15 @@ public class MainModulesTest {
             Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.content);
             return fragment != null && fragment.getClass().getSimpleName().equals(screen);
         });
+    }
+
+    /** Selects the drawer's entry with this title. */
+    private static void drawer(MainActivity main, String title) {
+        android.view.Menu drawer = AppTestSupport.views(main.getWindow().getDecorView(),
+                com.google.android.material.navigation.NavigationView.class).get(0).getMenu();
+        for (int i = 0; i < drawer.size(); i++) {
+            if (title.contentEquals(drawer.getItem(i).getTitle())) main.onNavigationItemSelected(drawer.getItem(i));
+        }
     }
 
     /** From home: the board updates, fetched from the stand-in; returns the intent that tapping the row starts. */
@@ -110,12 +130,18 @@ public class MainModulesTest {
         AppTestSupport.tap(main, main.getString(R.string.profile));
         assertShows(main, "SettingsFragment");
 
-        android.view.Menu drawer = AppTestSupport.views(main.getWindow().getDecorView(),
-                com.google.android.material.navigation.NavigationView.class).get(0).getMenu();
-        for (int i = 0; i < drawer.size(); i++) {
-            if (main.getString(R.string.title_customer).contentEquals(drawer.getItem(i).getTitle())) main.onNavigationItemSelected(drawer.getItem(i));
-        }
+        drawer(main, main.getString(R.string.drones));
+        assertShows(main, "DroneListFragment");
+        AppTestSupport.awaitText(main, "Kestrel One");
+        main.openHome();
+
+        AppTestSupport.tap(main, "Asset Scan");
+        assertShows(main, "AssetFragment");
+
+        drawer(main, main.getString(R.string.title_customer));
         assertShows(main, "CustomerSelectionFragment");
-        AppTestSupport.tap(main, "Field Works");
+        AppTestSupport.tap(main, "Harbour Works");
+        assertShows(main, "HomeFragment");
+        AppTestSupport.awaitText(main, "Work Orders");
     }
 }
