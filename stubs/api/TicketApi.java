@@ -124,8 +124,9 @@ final class TicketApi {
                 if (!itemParent.equals(parent)) continue;
                 String group = item.has("group_id") ? item.get("group_id").getAsString() : "default";
                 if (!byGroup.has(group)) byGroup.add(group, new JsonArray());
-                byGroup.getAsJsonArray(group).add(item.deepCopy());
-                if (item.has("assigned_ptid") && item.get("assigned_ptid").getAsString().equals(ptid)) myTasks.add(item);
+                JsonObject row = access(item, ptid, request.path("id_ticket"));
+                byGroup.getAsJsonArray(group).add(row);
+                if (item.has("assigned_ptid") && item.get("assigned_ptid").getAsString().equals(ptid)) myTasks.add(row);
             }
             JsonObject reply = new JsonObject();
             reply.add("templates", array(rows("workflow_templates", request.path("id_ticket"))));
@@ -147,6 +148,7 @@ final class TicketApi {
             item.add("ticket_workflow_item_status", data.get("ticket_workflow_item_status"));
             if (data.has("ticket_workflow_item_status_value")) item.add("ticket_workflow_item_status_value", data.get("ticket_workflow_item_status_value"));
             item.addProperty("ticket_workflow_item_status_by", me.user.get("PTID").getAsString());
+            droneProject(item);
             return message("Workflow item updated");
         });
         ApiServer.route("POST", "taskone/tickets/{id_ticket}/workflow/{id_item}/ack", request -> {
@@ -297,6 +299,40 @@ final class TicketApi {
             AuthApi.signedIn(request);
             return ApiServer.Reply.json(array(rows("drone_types", "all")));
         });
+    }
+
+    /**
+     * A copy of the item with what the user may do on it: act when it is assigned to them, and
+     * close it once each of its sub items is done (status 10) or N/A (status 11).
+     */
+    private static JsonObject access(JsonObject item, String ptid, String idTicket) {
+        JsonObject row = item.deepCopy();
+        boolean hasChild = false;
+        boolean resolved = true;
+        for (JsonObject child : rows("workflow_items", idTicket)) {
+            if (!child.has("ticket_workflow_item_parent") || !child.get("ticket_workflow_item_parent").getAsString().equals(item.get("id_ticket_workflow_item").getAsString())) continue;
+            hasChild = true;
+            int status = child.get("ticket_workflow_item_status").getAsInt();
+            resolved &= status == 10 || status == 11;
+        }
+        row.addProperty("hasAccess", item.has("assigned_ptid") && item.get("assigned_ptid").getAsString().equals(ptid));
+        row.addProperty("hasChild", hasChild);
+        row.addProperty("isSubWorkflowResolved", resolved);
+        return row;
+    }
+
+    /**
+     * A project (type 11) or flight (type 12) item sent for closing is set up on the drone
+     * platform: its value gets the new project_id or flight_id, and the item is done (status 10).
+     */
+    private static void droneProject(JsonObject item) {
+        int type = item.has("workflow_item_type") ? item.get("workflow_item_type").getAsInt() : 0;
+        if ((type != 11 && type != 12) || item.get("ticket_workflow_item_status").getAsInt() != 2) return;
+        JsonObject value = item.has("ticket_workflow_item_status_value")
+                ? JsonParser.parseString(item.get("ticket_workflow_item_status_value").getAsString()).getAsJsonObject() : new JsonObject();
+        value.addProperty(type == 11 ? "project_id" : "flight_id", (type == 11 ? "P" : "F") + ApiServer.state().nextId());
+        item.addProperty("ticket_workflow_item_status_value", value.toString());
+        item.addProperty("ticket_workflow_item_status", 10);
     }
 
     /** One page of the ticket rows: my tickets, search text, sort, then pagenum/pagesize (pages from 0). */

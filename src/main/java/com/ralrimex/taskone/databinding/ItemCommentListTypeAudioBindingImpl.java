@@ -26,9 +26,11 @@ public class ItemCommentListTypeAudioBindingImpl extends ItemCommentListTypeAudi
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
 
   public ItemCommentListTypeAudioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemCommentListTypeAudioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class ItemCommentListTypeAudioBindingImpl extends ItemCommentListTypeAudi
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,6 +116,12 @@ public class ItemCommentListTypeAudioBindingImpl extends ItemCommentListTypeAudi
     if ((dirtyFlags & 0x7L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, comment != null ? com.ralrimex.taskone.utils.IMSStringUtils.formatChatUserName(comment, chatType) : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.message, comment != null ? com.ralrimex.taskone.utils.IMSStringUtils.getCommentText(comment) : null);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setCommentBgColor(this.mboundView0, comment);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setCommentIcon(this.mboundView3, comment);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setCommentFontColor(this.mboundView3, comment);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setCommentFontColor(this.message, comment);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setCommentSide(this.userName, comment);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setCommentSide(this.message, comment);
     }
   }
   // dirty flag

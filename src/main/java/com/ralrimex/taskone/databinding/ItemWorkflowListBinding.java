@@ -106,6 +106,48 @@ public abstract class ItemWorkflowListBinding extends ViewDataBinding {
   public final LinearLayout btnViewReport;
 
   @NonNull
+  public final LinearLayout btnAnalysisCheck;
+
+  @NonNull
+  public final LinearLayout btnAnalysisResults;
+
+  @NonNull
+  public final LinearLayout btnCloseRustAnalysis;
+
+  @NonNull
+  public final LinearLayout btnContinueRustAnalysis;
+
+  @NonNull
+  public final LinearLayout btnCreateFlight;
+
+  @NonNull
+  public final LinearLayout btnCreateProject;
+
+  @NonNull
+  public final LinearLayout btnDownloadAndRust;
+
+  @NonNull
+  public final LinearLayout btnDownloadAndStop;
+
+  @NonNull
+  public final LinearLayout btnDownloadRustAnalysis;
+
+  @NonNull
+  public final LinearLayout btnFlightAnalysis;
+
+  @NonNull
+  public final LinearLayout btnFlightFiles;
+
+  @NonNull
+  public final LinearLayout btnRefreshAnalysisResults;
+
+  @NonNull
+  public final LinearLayout btnRefreshFlightFiles;
+
+  @NonNull
+  public final LinearLayout btnUploadComplete;
+
+  @NonNull
   public final TextView comments;
 
   @NonNull
@@ -148,14 +190,22 @@ public abstract class ItemWorkflowListBinding extends ViewDataBinding {
   protected ItemWorkflowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout acknowledgedByLayout, TextView attachment, TextView audio, LinearLayout btnAck,
       LinearLayout btnAckChecklist, LinearLayout btnAckForm, LinearLayout btnAckSiteAccess,
+      LinearLayout btnAnalysisCheck, LinearLayout btnAnalysisResults,
       LinearLayout btnApprove, LinearLayout btnChecklist, LinearLayout btnClose,
+      LinearLayout btnCloseRustAnalysis,
       LinearLayout btnCloseSiteAffectedUpload, LinearLayout btnConfirmAndProceed,
+      LinearLayout btnContinueRustAnalysis, LinearLayout btnCreateFlight,
+      LinearLayout btnCreateProject, LinearLayout btnDownloadAndRust,
+      LinearLayout btnDownloadAndStop, LinearLayout btnDownloadRustAnalysis,
+      LinearLayout btnFlightAnalysis, LinearLayout btnFlightFiles,
       LinearLayout btnForm, LinearLayout btnNa, LinearLayout btnNaRequestAccess,
+      LinearLayout btnRefreshAnalysisResults, LinearLayout btnRefreshFlightFiles,
       LinearLayout btnReject, LinearLayout btnRejectAccessRequestItem, LinearLayout btnReopen,
       LinearLayout btnResendSafetyCheck, LinearLayout btnSendAccessRequestCode,
       LinearLayout btnSendRequestAccess, LinearLayout btnSendSafetyCheck,
       LinearLayout btnShowSubticket, LinearLayout btnSignature,
       LinearLayout btnSiteCloseRequestApproval, LinearLayout btnSubWorkflow,
+      LinearLayout btnUploadComplete,
       LinearLayout btnViewAffectedSites, LinearLayout btnViewReport, TextView comments,
       TextView departments, CardView itemHeader, LinearLayout statusUpdatedByLayout,
       TextView teams) {
@@ -189,6 +239,20 @@ public abstract class ItemWorkflowListBinding extends ViewDataBinding {
     this.btnSubWorkflow = btnSubWorkflow;
     this.btnViewAffectedSites = btnViewAffectedSites;
     this.btnViewReport = btnViewReport;
+    this.btnAnalysisCheck = btnAnalysisCheck;
+    this.btnAnalysisResults = btnAnalysisResults;
+    this.btnCloseRustAnalysis = btnCloseRustAnalysis;
+    this.btnContinueRustAnalysis = btnContinueRustAnalysis;
+    this.btnCreateFlight = btnCreateFlight;
+    this.btnCreateProject = btnCreateProject;
+    this.btnDownloadAndRust = btnDownloadAndRust;
+    this.btnDownloadAndStop = btnDownloadAndStop;
+    this.btnDownloadRustAnalysis = btnDownloadRustAnalysis;
+    this.btnFlightAnalysis = btnFlightAnalysis;
+    this.btnFlightFiles = btnFlightFiles;
+    this.btnRefreshAnalysisResults = btnRefreshAnalysisResults;
+    this.btnRefreshFlightFiles = btnRefreshFlightFiles;
+    this.btnUploadComplete = btnUploadComplete;
     this.comments = comments;
     this.departments = departments;
     this.itemHeader = itemHeader;

@@ -55,17 +55,45 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding {
     sViewsWithIds.put(R.id.teams, 33);
     sViewsWithIds.put(R.id.workflowName, 34);
     sViewsWithIds.put(R.id.workflowStatus, 35);
+    sViewsWithIds.put(R.id.btnAnalysisCheck, 36);
+    sViewsWithIds.put(R.id.btnAnalysisResults, 37);
+    sViewsWithIds.put(R.id.btnCloseRustAnalysis, 38);
+    sViewsWithIds.put(R.id.btnContinueRustAnalysis, 39);
+    sViewsWithIds.put(R.id.btnCreateFlight, 40);
+    sViewsWithIds.put(R.id.btnCreateProject, 41);
+    sViewsWithIds.put(R.id.btnDownloadAndRust, 42);
+    sViewsWithIds.put(R.id.btnDownloadAndStop, 43);
+    sViewsWithIds.put(R.id.btnDownloadRustAnalysis, 44);
+    sViewsWithIds.put(R.id.btnFlightAnalysis, 45);
+    sViewsWithIds.put(R.id.btnFlightFiles, 46);
+    sViewsWithIds.put(R.id.btnRefreshAnalysisResults, 47);
+    sViewsWithIds.put(R.id.btnRefreshFlightFiles, 48);
+    sViewsWithIds.put(R.id.btnUploadComplete, 49);
   }
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView50;
+  @NonNull
+  private final android.widget.TextView mboundView51;
+  @NonNull
+  private final android.widget.LinearLayout mboundView52;
+  @NonNull
+  private final android.widget.TextView mboundView53;
+  @NonNull
+  private final android.widget.ImageView mboundView54;
+  @NonNull
+  private final android.widget.LinearLayout mboundView55;
+  @NonNull
+  private final android.widget.TextView mboundView56;
   @NonNull
   private final android.widget.TextView workflowName;
   @NonNull
   private final android.widget.TextView workflowStatus;
 
   public ItemWorkflowListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
   }
 
   private ItemWorkflowListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,14 +105,27 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding {
         , (android.widget.LinearLayout) bindings[5]
         , (android.widget.LinearLayout) bindings[6]
         , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.LinearLayout) bindings[36]
+        , (android.widget.LinearLayout) bindings[37]
         , (android.widget.LinearLayout) bindings[8]
         , (android.widget.LinearLayout) bindings[9]
         , (android.widget.LinearLayout) bindings[10]
+        , (android.widget.LinearLayout) bindings[38]
         , (android.widget.LinearLayout) bindings[11]
         , (android.widget.LinearLayout) bindings[12]
+        , (android.widget.LinearLayout) bindings[39]
+        , (android.widget.LinearLayout) bindings[40]
+        , (android.widget.LinearLayout) bindings[41]
+        , (android.widget.LinearLayout) bindings[42]
+        , (android.widget.LinearLayout) bindings[43]
+        , (android.widget.LinearLayout) bindings[44]
+        , (android.widget.LinearLayout) bindings[45]
+        , (android.widget.LinearLayout) bindings[46]
         , (android.widget.LinearLayout) bindings[13]
         , (android.widget.LinearLayout) bindings[14]
         , (android.widget.LinearLayout) bindings[15]
+        , (android.widget.LinearLayout) bindings[47]
+        , (android.widget.LinearLayout) bindings[48]
         , (android.widget.LinearLayout) bindings[16]
         , (android.widget.LinearLayout) bindings[17]
         , (android.widget.LinearLayout) bindings[18]
@@ -96,6 +137,7 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding {
         , (android.widget.LinearLayout) bindings[24]
         , (android.widget.LinearLayout) bindings[25]
         , (android.widget.LinearLayout) bindings[26]
+        , (android.widget.LinearLayout) bindings[49]
         , (android.widget.LinearLayout) bindings[27]
         , (android.widget.LinearLayout) bindings[28]
         , (android.widget.TextView) bindings[29]
@@ -106,6 +148,20 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView50 = (android.widget.LinearLayout) bindings[50];
+    this.mboundView50.setTag(null);
+    this.mboundView51 = (android.widget.TextView) bindings[51];
+    this.mboundView51.setTag(null);
+    this.mboundView52 = (android.widget.LinearLayout) bindings[52];
+    this.mboundView52.setTag(null);
+    this.mboundView53 = (android.widget.TextView) bindings[53];
+    this.mboundView53.setTag(null);
+    this.mboundView54 = (android.widget.ImageView) bindings[54];
+    this.mboundView54.setTag(null);
+    this.mboundView55 = (android.widget.LinearLayout) bindings[55];
+    this.mboundView55.setTag(null);
+    this.mboundView56 = (android.widget.TextView) bindings[56];
+    this.mboundView56.setTag(null);
     this.workflowName = (android.widget.TextView) bindings[34];
     this.workflowStatus = (android.widget.TextView) bindings[35];
     setRootTag(root);
@@ -219,6 +275,31 @@ public class ItemWorkflowListBindingImpl extends ItemWorkflowListBinding {
       com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowReopenLayoutVisibility(this.btnReopen, workflowItem, 0);
       com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowApprovalLayoutVisibility(this.btnApprove, workflowItem);
       com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowApprovalLayoutVisibility(this.btnReject, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowActionLayoutSiteCloseRequestApprovalVisibility(this.btnSiteCloseRequestApproval, workflowItem, 0);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowActionLayoutAccessRequestCodeVisibility(this.btnSendAccessRequestCode, workflowItem, 0);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowActionLayoutAccessRequestCodeVisibility(this.btnRejectAccessRequestItem, workflowItem, 0);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowActionLayoutRequestAccessVisibility(this.btnSendRequestAccess, workflowItem, 0);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowActionLayoutRequestAccessVisibility(this.btnNaRequestAccess, workflowItem, 0);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowParentStatusText(this.mboundView50, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWfItemTypeElementPlaceHolder(this.mboundView51, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowItemSubmissionValueVisibility(this.mboundView52, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowItemSubmissionValue(this.mboundView53, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowItemSignatureValue(this.mboundView54, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setFileStatusLayout(this.mboundView55, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setFileStatusText(this.mboundView56, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowItemSubmissionValueFiles(this.btnFlightFiles, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setProjectCreationLayout(this.btnCreateProject, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setFlightCreationLayout(this.btnCreateFlight, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setUploadCompleteLayout(this.btnUploadComplete, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setDownloadFilesLayout(this.btnDownloadAndStop, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setDownloadFilesLayout(this.btnDownloadAndRust, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setFlightAnalysisLayout(this.btnFlightAnalysis, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setBtnCheckAnalysis(this.btnAnalysisCheck, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setBtnDownloadRustAnalysis(this.btnDownloadRustAnalysis, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowRustAnalysisResultLayout(this.btnCloseRustAnalysis, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowRustAnalysisResultLayout(this.btnContinueRustAnalysis, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setBtnAnalysisResultRefresh(this.btnRefreshAnalysisResults, workflowItem);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setBtnViewResult(this.btnAnalysisResults, workflowItem);
     }
   }
   // dirty flag

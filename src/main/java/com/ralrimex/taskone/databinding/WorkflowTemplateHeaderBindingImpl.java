@@ -26,9 +26,11 @@ public class WorkflowTemplateHeaderBindingImpl extends WorkflowTemplateHeaderBin
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final androidx.cardview.widget.CardView mboundView3;
 
   public WorkflowTemplateHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private WorkflowTemplateHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class WorkflowTemplateHeaderBindingImpl extends WorkflowTemplateHeaderBin
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (androidx.cardview.widget.CardView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,6 +101,7 @@ public class WorkflowTemplateHeaderBindingImpl extends WorkflowTemplateHeaderBin
     com.caltetor.data.local.computed.taskone.WorkflowTemplate template = mTemplate;
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.completion, template != null ? com.ralrimex.taskone.utils.IMSStringUtils.formatCompletionText(template) : null);
+      com.ralrimex.taskone.databinding.WorkflowBinding.setWorkflowCompletionColor(this.mboundView3, template);
     }
   }
   // dirty flag

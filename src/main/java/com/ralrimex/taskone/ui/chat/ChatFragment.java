@@ -20,6 +20,7 @@ import com.caltetor.data.remote.services.taskone.TicketService;
 import com.ralrimex.taskone.BR;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.FragmentChatBinding;
+import com.ralrimex.taskone.services.FetchTicketCommentsService;
 import com.ralrimex.taskone.ui.common.BindingListAdapter;
 import java.util.concurrent.Executors;
 import javax.inject.Inject;
@@ -78,6 +79,7 @@ public class ChatFragment extends BaseFragment<MainViewModel, FragmentChatBindin
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         dataBinding.recyclerView.setAdapter(new BindingListAdapter<CommentEntity>(R.layout.item_comment_list_type_text, BR.comment));
         commentDao.getWorkflowComments(idTicketWorkflowItem).observe(getViewLifecycleOwner(), comments -> dataBinding.setResource(Resource.success(comments)));
+        FetchTicketCommentsService.startActionLoadComments(requireContext(), idTicket);
         dataBinding.btnSend.setOnClickListener(v -> send());
         return dataBinding.getRoot();
     }

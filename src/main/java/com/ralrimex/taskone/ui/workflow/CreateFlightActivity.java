@@ -128,7 +128,7 @@ public class CreateFlightActivity extends BaseProtectedActivity<ActivityCreateFl
         value.addProperty("project_id", getIntent().getStringExtra(EXTRA_PROJECT_ID));
         value.addProperty("flight_name", name);
         value.addProperty("drone_type", droneType);
-        value.addProperty("number_of_flights", flights);
+        value.addProperty("num_of_flight", flights);
         submit(value);
     }
 

@@ -109,8 +109,8 @@ public class CreateProjectActivity extends BaseProtectedActivity<ActivityCreateP
         }
         JsonObject value = new JsonObject();
         value.addProperty("project_name", name);
-        value.addProperty("latitude", String.valueOf(dataBinding.inputLatitude.getText()));
-        value.addProperty("longitude", String.valueOf(dataBinding.inputLongitude.getText()));
+        value.addProperty("location_latitude", String.valueOf(dataBinding.inputLatitude.getText()));
+        value.addProperty("location_longitude", String.valueOf(dataBinding.inputLongitude.getText()));
         submit(value);
     }
 

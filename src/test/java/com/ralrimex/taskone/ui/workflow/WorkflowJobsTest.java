@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -13,6 +14,8 @@ import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityCloseWorkflowBinding;
+import com.ralrimex.taskone.services.FetchTicketCommentsService;
+import com.ralrimex.taskone.ui.chat.ChatActivity;
 import com.ralrimex.taskone.ui.details.TicketDetailsActivity;
 
 import org.junit.After;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +35,7 @@ import api.TicketApiAccess;
 
 import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +80,11 @@ public class WorkflowJobsTest {
         ApiServer.stop();
     }
 
+    private static ActivityController<TicketDetailsActivity> details() {
+        return Robolectric.buildActivity(TicketDetailsActivity.class,
+                TicketDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "Tickets", 7)).setup();
+    }
+
     /** Opens the ticket as the ticket list does and shows its Workflow tab once the items are in. */
     private Fragment openWorkflow(TicketDetailsActivity details) {
         TabLayout tabs = AppTestSupport.views(details.getWindow().getDecorView(), TabLayout.class).get(0);
@@ -84,6 +94,12 @@ public class WorkflowJobsTest {
             if (fragment instanceof WorkflowFragment) return fragment;
         }
         throw new AssertionError("no workflow tab");
+    }
+
+    /** The shown view with this id (a row's action button), or null. */
+    private static View shown(Fragment workflow, int id) {
+        return AppTestSupport.views(workflow.getView(), View.class).stream()
+                .filter(view -> view.getId() == id && view.isShown()).findFirst().orElse(null);
     }
 
     private static List<String> texts(View root) {
@@ -122,5 +138,68 @@ public class WorkflowJobsTest {
         await(close::isFinishing);
         assertEquals(2, item.get("ticket_workflow_item_status").getAsInt());
         assertEquals("1250", item.get("ticket_workflow_item_status_value").getAsString());
+    }
+
+    @Test
+    public void aClosedItemOffersNoClose() {
+        item.addProperty("ticket_workflow_item_status", 10);
+
+        Fragment workflow = openWorkflow(details().get());
+
+        assertNull(shown(workflow, R.id.btnClose));
+    }
+
+    @Test
+    public void aProjectItemsCreateProjectReachesTheStandInThenItsFlightItemOffersCreateFlight() {
+        item.addProperty("workflow_item_type", 11);
+        JsonObject flight = item.deepCopy();
+        flight.addProperty("id_ticket_workflow_item", 56);
+        flight.addProperty("workflow_item_type", 12);
+        TicketApiAccess.rows("workflow_items", "7").add(flight);
+        JsonObject location = new JsonObject();
+        location.addProperty("id_ticket_location", 1);
+        location.addProperty("id_ticket", 7);
+        location.addProperty("id_project_location", 9);
+        location.addProperty("ticket_location_latitude", 3.1);
+        location.addProperty("ticket_location_longitude", 101.6);
+        TicketApiAccess.rows("ticket_locations", "7").add(location);
+        ActivityController<TicketDetailsActivity> details = details();
+        Fragment workflow = openWorkflow(details.get());
+
+        shown(workflow, R.id.btnCreateProject).performClick();
+        Intent started = AppTestSupport.nextStarted(details.get());
+        assertEquals(CreateProjectActivity.class.getName(), started.getComponent().getClassName());
+        Activity create = Robolectric.buildActivity(CreateProjectActivity.class, started).setup().get();
+        ((TextView) create.findViewById(R.id.inputProjectName)).setText("North ridge");
+        shadowOf(create).clickMenuItem(1);
+        await(create::isFinishing);
+        assertEquals(10, item.get("ticket_workflow_item_status").getAsInt());
+        assertTrue(item.get("ticket_workflow_item_status_value").getAsString().contains("\"project_id\":\"P"));
+
+        details.pause().resume();
+        await(() -> shown(workflow, R.id.btnCreateProject) == null);
+        ((RecyclerView) workflow.getView().findViewById(R.id.myTaskList)).scrollToPosition(1);
+        await(() -> shown(workflow, R.id.btnCreateFlight) != null);
+        shown(workflow, R.id.btnCreateFlight).performClick();
+        assertEquals(CreateFlightActivity.class.getName(), AppTestSupport.nextStarted(details.get()).getComponent().getClassName());
+    }
+
+    @Test
+    public void aCommentAlreadyOnTheServerShowsInTheThread() {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", 900);
+        comment.addProperty("id_ticket", 7);
+        comment.addProperty("id_ticket_workflow_item", 55);
+        comment.addProperty("ticket_comment", "Splice done at pole 4");
+        comment.addProperty("ticket_comment_type", 1);
+        comment.addProperty("PTID", "PT0002");
+        TicketApiAccess.rows("comments", "55").add(comment);
+        TicketDetailsActivity details = details().get();
+        openWorkflow(details).getView().findViewById(R.id.comments).performClick();
+
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+        AppTestSupport.runStartedService(FetchTicketCommentsService.class);
+
+        AppTestSupport.awaitText(chat, "Splice done at pole 4");
     }
 }
