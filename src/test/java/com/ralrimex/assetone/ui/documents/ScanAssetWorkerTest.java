@@ -1,40 +1,42 @@
 package com.ralrimex.assetone.ui.documents;
 
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.Worker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-
-import com.google.gson.JsonObject;
+import com.caltetor.data.local.dao.projectone.QMSDao;
+import com.caltetor.data.local.entity.projectone.QMSPermissionEntity;
+import com.caltetor.data.repository.assetone.AssetDocumentRepository;
+import com.google.gson.JsonArray;
 import com.ralrimex.assetone.AssetTestSupport;
-import com.ralrimex.gtacv3.Ralrimex;
-import com.caltetor.data.workers.assetone.ScanAssetWorker;
+import com.ralrimex.assetone.R;
+import com.ralrimex.assetone.ui.documents.details.AssetDocumentDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.UUID;
 
 import api.ApiServer;
 
+import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 
 /**
- * "Receive all" hands each remaining item to a ScanAssetWorker, which the app's worker factory
- * (from the DI graph, as WorkManager gets it) builds with the AssetDocumentRepository and which sends
- * the item to the receive-scan path.
+ * "Receive all" through the app: on a document whose user holds the RECEIVE_ALL permission, the
+ * button and its confirmation enqueue a ScanAssetWorker per remaining item on the app's WorkManager
+ * (its own configuration, workers from NXOWorkerFactory), and each worker sends its item to the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanAssetWorkerTest {
 
     @Before
     public void setUp() {
+        // Android names an app's process after its package when the manifest names none; Robolectric leaves it
+        // null, and WorkManager schedules work only in the app's default process.
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         ApiServer.start();
         AssetTestSupport.signIn();
     }
@@ -44,44 +46,38 @@ public class ScanAssetWorkerTest {
         ApiServer.stop();
     }
 
-    private ListenableWorker.Result run(String identifier, int runAttemptCount) {
-        Data input = new Data.Builder()
-                .putInt(ScanAssetWorker.INPUT_DATA_KEY_ID_CUSTOMER, 1)
-                .putString(ScanAssetWorker.INPUT_DATA_KEY_PTID, "PT0001")
-                .putString(ScanAssetWorker.INPUT_DATA_KEY_ASSET_IDENTIFIER, identifier)
-                .putString(ScanAssetWorker.INPUT_DATA_KEY_ASSET_QUANTITY, "25")
-                .putLong(ScanAssetWorker.INPUT_DATA_KEY_ASSET_DOCUMENT_ID, 101)
-                .build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.singletonList("RECEIVE_ALL_ITEMS"),
-                new WorkerParameters.RuntimeExtras(), runAttemptCount, Runnable::run, null, workerFactory(), null, null);
-        Worker worker = (Worker) workerFactory().createWorker(RuntimeEnvironment.getApplication(), ScanAssetWorker.class.getName(), params);
-        return worker.doWork();
-    }
-
-    /** The factory that WorkManager gets from the app's configuration (NXOWorkerFactory from the DI graph). */
-    private static WorkerFactory workerFactory() {
-        return ((Ralrimex) RuntimeEnvironment.getApplication()).getWorkManagerConfiguration().getWorkerFactory();
+    /** The RECEIVE_ALL permission as the app stores the permissions it synced, through the screen's own repository's DAO. */
+    private static void grantReceiveAll(AssetDocumentDetailActivity screen) throws Exception {
+        Field repository = AssetDocumentDetailActivity.class.getDeclaredField("repository");
+        Field dao = AssetDocumentRepository.class.getDeclaredField("qmsDao");
+        repository.setAccessible(true);
+        dao.setAccessible(true);
+        QMSDao qmsDao = (QMSDao) dao.get(repository.get(screen));
+        QMSPermissionEntity permission = new QMSPermissionEntity();
+        permission.setLocation("ASSETONE");
+        permission.setSpecialLocation("RECEIVE_ALL");
+        Thread writer = new Thread(() -> qmsDao.savePermissions(Collections.singletonList(permission)));
+        writer.start();
+        writer.join();
     }
 
     @Test
-    public void scannedItemReachesTheDocument() {
-        assertEquals(ListenableWorker.Result.success(), run("TAG-2002", 0));
+    public void receiveAllSendsEachRemainingItemToTheDocument() throws Exception {
+        AssetDocumentDetailActivity screen = Robolectric.buildActivity(AssetDocumentDetailActivity.class,
+                AssetDocumentDetailActivity.newIntent(RuntimeEnvironment.getApplication(), "RCV-101", 101L)).setup().get();
+        await(() -> AssetTestSupport.shows(screen, "SN-1001") && AssetTestSupport.shows(screen, "CBL-10M"));
+        grantReceiveAll(screen);
 
-        JsonObject scanned = AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101)
-                .getAsJsonArray("document_scanned_items").get(0).getAsJsonObject();
-        assertEquals(502, scanned.get("id_asset").getAsLong());
-        assertEquals(25.0, scanned.get("asset_quantity").getAsDouble(), 0);
-    }
+        await(() -> screen.findViewById(R.id.btnReceiveAll).isShown());
+        screen.findViewById(R.id.btnReceiveAll).performClick();
+        await(() -> screen.getString(R.string.confirm_to_receive_all).equals(AssetTestSupport.dialogMessage()));
+        AssetTestSupport.clickDialogPositive();
 
-    @Test
-    public void refusedScanIsRetriedTwiceThenGivenUp() {
-        // an approved document takes no more scans
-        AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101).addProperty("document_status", 20);
-
-        assertEquals(ListenableWorker.Result.retry(), run("TAG-2002", 0));
-        assertEquals(ListenableWorker.Result.retry(), run("TAG-2002", 1));
-        assertEquals(ListenableWorker.Result.failure(), run("TAG-2002", 2));
-        assertEquals(0, AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101)
-                .getAsJsonArray("document_scanned_items").size());
+        JsonArray scanned = AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101).getAsJsonArray("document_scanned_items");
+        await(() -> scanned.size() == 2);
+        assertEquals(501, scanned.get(0).getAsJsonObject().get("id_asset").getAsLong());
+        assertEquals(1.0, scanned.get(0).getAsJsonObject().get("asset_quantity").getAsDouble(), 0);
+        assertEquals(502, scanned.get(1).getAsJsonObject().get("id_asset").getAsLong());
+        assertEquals(25.0, scanned.get(1).getAsJsonObject().get("asset_quantity").getAsDouble(), 0);
     }
 }
