@@ -33,6 +33,8 @@ public final class ApiServer {
 
     public static final String BASE_URL_PROPERTY = "api.base.url";
     public static final String BASE_PATH = "/platformv3/api/";
+    /** The root that the API and the viewer and avatar paths share; routes reach it as "../". */
+    static final String SITE_PATH = "/platformv3/";
 
     private static HttpServer server;
     private static ApiState state;
@@ -61,6 +63,7 @@ public final class ApiServer {
         TimeSheetApi.register();
         CoreApi.register();
         QmsApi.register();
+        FileApi.register();
     }
 
     /**
@@ -135,10 +138,21 @@ public final class ApiServer {
     public static class Reply {
         final int status;
         final String body;
+        final byte[] bytes;
 
         Reply(int status, String body) {
+            this(status, body, null);
+        }
+
+        private Reply(int status, String body, byte[] bytes) {
             this.status = status;
             this.body = body;
+            this.bytes = bytes;
+        }
+
+        /** 200 with a file's bytes as they are. */
+        public static Reply file(byte[] bytes) {
+            return new Reply(200, null, bytes);
         }
 
         /** 200 with the object as JSON (a JsonElement, a Map, a List or any Gson-serialisable object). */
@@ -276,8 +290,8 @@ public final class ApiServer {
             String path = exchange.getRequestURI().getPath();
             byte[] body = readAll(exchange.getRequestBody());
             reply = Reply.error(404, "No such path: " + path);
-            if (path.startsWith(BASE_PATH)) {
-                String relative = path.substring(BASE_PATH.length());
+            if (path.startsWith(SITE_PATH)) {
+                String relative = path.startsWith(BASE_PATH) ? path.substring(BASE_PATH.length()) : "../" + path.substring(SITE_PATH.length());
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(relative);
                     if (!route.method.equalsIgnoreCase(exchange.getRequestMethod()) || !m.matches()) continue;
@@ -296,8 +310,8 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             reply = Reply.error(400, "Bad request: " + e.getMessage());
         }
-        byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.bytes != null ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -34,6 +34,7 @@ public class ApiState {
     private final Map<String, UserAccount> usersByName = new LinkedHashMap<>();
     private final Map<String, String> ptidByToken = new HashMap<>();
     private final Map<String, Object> stores = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private long nextId = 1;
 
     ApiState() {
@@ -59,6 +60,19 @@ public class ApiState {
     @SuppressWarnings("unchecked")
     public synchronized <T> T store(String name, Supplier<T> init) {
         return (T) stores.computeIfAbsent(name, k -> init.get());
+    }
+
+    /**
+     * Keeps a file under name, the name that the app appends to its viewer URLs (e.g. "qms/photos/12",
+     * "shoutbox_3.jpg"); FileApi serves it there. Avatars are named "avatar/" + PTID.
+     */
+    public synchronized void putFile(String name, byte[] bytes) {
+        files.put(name, bytes);
+    }
+
+    /** The file kept under name, or null. */
+    public synchronized byte[] file(String name) {
+        return files.get(name);
     }
 
     /** A shared list of JSON rows, e.g. list("tickets"), list("projects"). */

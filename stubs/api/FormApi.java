@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -212,9 +211,8 @@ final class FormApi {
     }
 
     private static String storeFile(byte[] bytes) {
-        Map<String, byte[]> files = ApiServer.state().store("form_files", HashMap::new);
         String name = "formfile_" + ApiServer.state().nextId() + ".jpg";
-        files.put(name, bytes);
+        ApiServer.state().putFile(name, bytes);
         return name;
     }
 

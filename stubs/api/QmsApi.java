@@ -6,9 +6,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Base64;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for the backend's QMS paths (QMSService; GET qms/sites is CoreApi's): the checklist
@@ -69,8 +68,8 @@ final class QmsApi {
             if (request.field("photo") == null || request.field("photo").isEmpty())
                 throw new ApiServer.ApiError(422, "No photo");
             String name = "edited_" + ApiServer.state().nextId() + ".jpg";
-            files().put(name, request.field("photo"));
             photo.addProperty("path", "qms/photos/" + name);
+            ApiServer.state().putFile(photo.get("path").getAsString(), Base64.getMimeDecoder().decode(request.field("photo")));
             photo.addProperty("qms_photo_name", name);
             JsonObject reply = new JsonObject();
             reply.add("path", photo.get("path"));
@@ -134,7 +133,7 @@ final class QmsApi {
                 if (data.has(key)) photo.add(key, data.get(key));
             photo.addProperty("path", "qms/photos/" + id);
             photo.addProperty("qms_photo_status", 0);
-            files().put("qms/photos/" + id, request.file("file").length + " bytes");
+            ApiServer.state().putFile("qms/photos/" + id, request.file("file"));
             rows("qms_photos").add(photo);
             return ApiServer.Reply.json(photo);
         });
@@ -156,6 +155,7 @@ final class QmsApi {
             long id = ApiServer.state().nextId();
             photo.addProperty("id_qms_asbuilt", id);
             photo.addProperty("path", "qms/asbuilt/" + id);
+            ApiServer.state().putFile("qms/asbuilt/" + id, request.file("file"));
             photo.addProperty("is_offline", 0);
             rows("qms_asbuilt_photos").add(photo);
             return ApiServer.Reply.json(photo);
@@ -196,10 +196,6 @@ final class QmsApi {
 
     private static List<JsonObject> rows(String name) {
         return ApiServer.state().list(name);
-    }
-
-    private static Map<String, String> files() {
-        return ApiServer.state().store("qms_files", HashMap::new);
     }
 
     private static long number(String text) throws ApiServer.ApiError {

@@ -7,10 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Stand-in for the backend's shoutbox paths (ShoutboxService): a customer's chat comments, posting
@@ -45,7 +43,7 @@ final class ShoutboxApi {
             if (file == null || file.length == 0) throw new ApiServer.ApiError(422, "file is required");
             boolean video = file.length > 8 && "ftyp".equals(new String(file, 4, 4, StandardCharsets.US_ASCII));
             String name = "shoutbox_" + ApiServer.state().nextId() + (video ? ".mp4" : ".jpg");
-            ApiServer.state().<Map<String, byte[]>>store("shoutboxFiles", HashMap::new).put(name, file);
+            ApiServer.state().putFile(name, file);
             return ApiServer.Reply.json(add(account, Integer.parseInt(request.path("id_customer")), name));
         });
     }

@@ -75,6 +75,7 @@ final class TicketApi {
             photo.addProperty("id_ticket", Integer.parseInt(idTicket.trim()));
             photo.addProperty("ticket_asbuilt_name", "asbuilt_" + id + ".jpg");
             photo.addProperty("ticket_asbuilt_size", String.valueOf(request.file("uploadfile").length));
+            ApiServer.state().putFile("asbuilt_" + id + ".jpg", request.file("uploadfile"));
             rows("asbuilt_photos", idTicket.trim()).add(photo);
             JsonObject reply = new JsonObject();
             reply.add("photo", photo.deepCopy());
@@ -340,6 +341,7 @@ final class TicketApi {
         comment.addProperty("ticket_file_size", String.valueOf(file.length));
         comment.addProperty("PTID", me.user.get("PTID").getAsString());
         rows("comments", request.path("id_item")).add(comment);
+        ApiServer.state().putFile(fileName, file);
         JsonObject reply = new JsonObject();
         reply.add("comment", comment.deepCopy());
         reply.addProperty("filename", fileName);

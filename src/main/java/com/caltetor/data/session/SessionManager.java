@@ -379,6 +379,17 @@ public class SessionManager {
         return TextUtils.isEmpty(endPoint) ? DEFAULT_END_POINT : endPoint;
     }
 
+    /**
+     * A stored URL under the stored endpoint's root (the endpoint less its trailing "api/"), moved
+     * onto the root of the api.base.url override when that is set; else the URL as stored.
+     */
+    private String followEndPoint(String url) {
+        String override = System.getProperty(API_BASE_URL_PROPERTY);
+        String root = (TextUtils.isEmpty(endPoint) ? DEFAULT_END_POINT : endPoint).replaceFirst("api/$", "");
+        if (TextUtils.isEmpty(override) || url == null || !url.startsWith(root)) return url;
+        return override.replaceFirst("api/$", "") + url.substring(root.length());
+    }
+
     public void setEndPoint(String endPoint) {
         this.endPoint = endPoint;
         writeString("end_point", endPoint);
@@ -390,7 +401,7 @@ public class SessionManager {
     }
 
     public String getViewerEndpoint() {
-        return viewerEndpoint;
+        return followEndPoint(viewerEndpoint);
     }
 
     public void setViewerEndpoint(String viewerEndpoint) {
@@ -399,7 +410,7 @@ public class SessionManager {
     }
 
     public String getAvatarEndpoint() {
-        return avatarEndpoint;
+        return followEndPoint(avatarEndpoint);
     }
 
     public void setAvatarEndpoint(String avatarEndpoint) {
