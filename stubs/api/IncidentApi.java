@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the backend's incident paths (IncidentService): pages of incidents, one incident
+ * Stand-in for the backend's incident paths (IncidentService): pages of incidents (those whose
+ * subject or description holds the filtervalue search text, when given), one incident
  * with its document folders, and a folder's attachments. Incidents are list("incidents").
  */
 final class IncidentApi {
@@ -18,7 +19,11 @@ final class IncidentApi {
     static void register() {
         ApiServer.route("GET", "taskone/incidents", request -> {
             AuthApi.signedIn(request);
-            List<JsonObject> rows = ApiServer.state().list("incidents");
+            String search = request.query("filtervalue") == null ? "" : request.query("filtervalue").toLowerCase();
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject row : ApiServer.state().list("incidents")) {
+                if (search.isEmpty() || text(row, "incident_subject").contains(search) || text(row, "incident_description").contains(search)) rows.add(row);
+            }
             int size = parse(request.query("pagesize"), 50);
             int page = parse(request.query("pagenum"), 0);
             List<JsonObject> pageRows = new ArrayList<>(rows.subList(Math.min(page * size, rows.size()), Math.min((page + 1) * size, rows.size())));
@@ -42,6 +47,10 @@ final class IncidentApi {
             AuthApi.signedIn(request);
             return ApiServer.Reply.json(TicketApi.array(TicketApi.rows("incident_attachments", request.path("id_incident") + ":" + request.path("id_folder"))));
         });
+    }
+
+    private static String text(JsonObject row, String key) {
+        return row.has(key) && !row.get(key).isJsonNull() ? row.get(key).getAsString().toLowerCase() : "";
     }
 
     private static int parse(String value, int fallback) {

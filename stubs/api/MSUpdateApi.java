@@ -44,7 +44,7 @@ final class MSUpdateApi {
                 row.addProperty(milestone, text(change, "id_layout_item_value"));
             }
             if (change.has("validate_status")) {
-                row.addProperty("addon_validate_status", "Approve".equalsIgnoreCase(text(change, "validate_status")) ? 1 : 2);
+                row.addProperty("addon_validate_status", "Approve".equalsIgnoreCase(text(change, "validate_status")));
             }
             JsonObject reply = new JsonObject();
             reply.addProperty("message", "Saved");

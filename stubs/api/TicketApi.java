@@ -17,7 +17,8 @@ import java.util.Map;
  * asbuilt photos and coordinates, site documents, methane, workflows with their item responses,
  * comments, checklists, questionnaires, sub tickets, incident sites, live streams, directions and
  * drone types. State lives in ApiServer.state(): list("tickets") holds the ticket rows; the other
- * stores are keyed by ticket or workflow item id.
+ * stores are keyed by ticket or workflow item id (the workflow items' departments and teams, e.g.,
+ * by ticket: "workflow_departments", "workflow_teams").
  */
 final class TicketApi {
 
@@ -133,6 +134,8 @@ final class TicketApi {
             reply.add("workflow_items", byGroup);
             reply.add("my_tasks", array(myTasks));
             reply.add("item_types", array(rows("workflow_item_types", "all")));
+            reply.add("departments", array(rows("workflow_departments", request.path("id_ticket"))));
+            reply.add("teams", array(rows("workflow_teams", request.path("id_ticket"))));
             return ApiServer.Reply.json(reply);
         });
         ApiServer.route("GET", "taskone/tickets/{id_ticket}/workflow/{id_item}", request -> {
@@ -163,12 +166,13 @@ final class TicketApi {
             return message("Workflow item reopened");
         });
         ApiServer.route("POST", "taskone/workflow/questionnaire", request -> {
-            AuthApi.signedIn(request);
+            ApiState.UserAccount me = AuthApi.signedIn(request);
             JsonObject data = JsonParser.parseString(require(request.field("data"), "data")).getAsJsonObject();
             for (JsonElement answer : data.getAsJsonArray("answers")) {
                 JsonObject row = answer.getAsJsonObject().deepCopy();
                 row.add("id_ticket_workflow_item", data.get("id_ticket_workflow_item"));
                 row.addProperty("ticket_workflow_item_questionnaire_answer", row.has("answer") && !row.get("answer").isJsonNull() ? row.get("answer").getAsString() : "");
+                row.addProperty("ticket_workflow_item_questionnaire_answer_from", me.user.get("PTID").getAsString());
                 rows("questionnaire_answers", data.get("id_ticket_workflow_item").getAsString()).add(row);
             }
             return message("Questionnaire sent");
@@ -296,7 +300,10 @@ final class TicketApi {
         });
         ApiServer.route("GET", "taskone/drone-types", request -> {
             AuthApi.signedIn(request);
-            return ApiServer.Reply.json(array(rows("drone_types", "all")));
+            // The names alone, as the app reads them: each row's drone_type.
+            List<String> types = new ArrayList<>();
+            for (JsonObject row : rows("drone_types", "all")) types.add(row.get("drone_type").getAsString());
+            return ApiServer.Reply.json(types);
         });
     }
 

@@ -58,7 +58,7 @@ public class IncidentRepository {
 
             @Override
             protected Call<IncidentsResponse> createCall() {
-                return incidentService.getIncidentList(pageNumber, pageSize, activeIncidents, sortDataField, sortOrder);
+                return incidentService.getIncidentList(pageNumber, pageSize, activeIncidents, sortDataField, sortOrder, searchString);
             }
         }.getAsLiveData();
     }

@@ -2,14 +2,20 @@ package com.ralrimex.gtacv3.ui.main;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltetor.data.local.entity.projectone.MSUpdateEntity;
 import com.google.gson.JsonObject;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.gtacv3.R;
 import com.ralrimex.gtacv3.services.updates.MsUpdatesFetchService;
 import com.ralrimex.gtacv3.ui.msupdates.MsUpdateBoardEditActivity;
+import com.ralrimex.gtacv3.ui.msupdates.MsUpdatesFragment;
+import com.ralrimex.taskone.ui.incident.IncidentListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,11 +85,41 @@ public class MainModulesTest {
     }
 
     @Test
-    public void acceptingAMilestoneValidationOnItsEditScreenReachesTheServer() throws Exception {
-        Activity edit = Robolectric.buildActivity(MsUpdateBoardEditActivity.class, openUpdate(AppTestSupport.openMain())).setup().get();
+    public void acceptingAMilestoneValidationOnItsEditScreenReachesTheServerAndTheListedAgainRow() throws Exception {
+        MainActivity main = AppTestSupport.openMain();
+        Activity edit = Robolectric.buildActivity(MsUpdateBoardEditActivity.class, openUpdate(main)).setup().get();
         AppTestSupport.press(edit, "Accept");
         AppTestSupport.await(() -> ApiServer.state().list("msUpdates").get(0).has("addon_validate_status"));
-        assertEquals(1, ApiServer.state().list("msUpdates").get(0).get("addon_validate_status").getAsInt());
+
+        ((MsUpdatesFragment) main.getSupportFragmentManager().findFragmentById(R.id.content)).onRefresh();
+        AppTestSupport.runStartedService(MsUpdatesFetchService.class);
+        AppTestSupport.await(() -> {
+            AppTestSupport.tap(main, "Hilltop Tower");
+            MSUpdateEntity row = AppTestSupport.nextStarted(main).getParcelableExtra("ms_update_item");
+            return row.isAddonValidateStatus();
+        });
+    }
+
+    @Test
+    public void searchingTheIncidentListKeepsTheIncidentsThatMatch() throws Exception {
+        ApiServer.state().addMenu(1, 5, "Incidents", "taskone/incident");
+        for (String subject : new String[]{"Gas leak at depot", "Fallen pole"}) {
+            JsonObject incident = new JsonObject();
+            incident.addProperty("id_incident", ApiServer.state().nextId());
+            incident.addProperty("id_customer", 1);
+            incident.addProperty("incident_subject", subject);
+            ApiServer.state().list("incidents").add(incident);
+        }
+        com.caltetor.data.session.SessionManager.getInstance().setIncidentEnabled(true); // the customer session's setting
+        MainActivity main = AppTestSupport.openMain();
+        AppTestSupport.tap(main, "Incidents");
+        AppTestSupport.awaitText(main, "Fallen pole");
+
+        View incidents = main.getSupportFragmentManager().findFragmentByTag(IncidentListFragment.TAG).getView();
+        AppTestSupport.views(incidents, SearchView.class).get(0).setQuery("gas", true);
+        RecyclerView list = AppTestSupport.views(incidents, RecyclerView.class).get(0);
+        AppTestSupport.await(() -> list.getAdapter().getItemCount() == 1);
+        AppTestSupport.awaitText(main, "Gas leak at depot");
     }
 
     @Test

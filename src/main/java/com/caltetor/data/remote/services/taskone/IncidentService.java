@@ -19,7 +19,7 @@ public interface IncidentService {
     @GET("taskone/incidents")
     Call<IncidentsResponse> getIncidentList(@Query("pagenum") int pageNumber, @Query("pagesize") int pageSize,
                                             @Query("active") String activeIncidents, @Query("sortdatafield") String sortDataField,
-                                            @Query("sortorder") String sortOrder);
+                                            @Query("sortorder") String sortOrder, @Query("filtervalue") String searchString);
 
     @GET("taskone/incidents/{id_incident}")
     Call<IncidentDetailResponse> getIncidentDetail(@Path("id_incident") int idIncident);
