@@ -17,7 +17,8 @@ import java.util.Map;
  * asbuilt photos and coordinates, site documents, methane, workflows with their item responses,
  * comments, checklists, questionnaires, sub tickets, incident sites, live streams, directions and
  * drone types. State lives in ApiServer.state(): list("tickets") holds the ticket rows; the other
- * stores are keyed by ticket or workflow item id.
+ * stores are keyed by ticket or workflow item id (the workflow items' departments and teams, e.g.,
+ * by ticket: "workflow_departments", "workflow_teams").
  */
 final class TicketApi {
 
@@ -75,6 +76,7 @@ final class TicketApi {
             photo.addProperty("id_ticket", Integer.parseInt(idTicket.trim()));
             photo.addProperty("ticket_asbuilt_name", "asbuilt_" + id + ".jpg");
             photo.addProperty("ticket_asbuilt_size", String.valueOf(request.file("uploadfile").length));
+            ApiServer.state().putFile("asbuilt_" + id + ".jpg", request.file("uploadfile"));
             rows("asbuilt_photos", idTicket.trim()).add(photo);
             JsonObject reply = new JsonObject();
             reply.add("photo", photo.deepCopy());
@@ -133,6 +135,8 @@ final class TicketApi {
             reply.add("workflow_items", byGroup);
             reply.add("my_tasks", array(myTasks));
             reply.add("item_types", array(rows("workflow_item_types", "all")));
+            reply.add("departments", array(rows("workflow_departments", request.path("id_ticket"))));
+            reply.add("teams", array(rows("workflow_teams", request.path("id_ticket"))));
             return ApiServer.Reply.json(reply);
         });
         ApiServer.route("GET", "taskone/tickets/{id_ticket}/workflow/{id_item}", request -> {
@@ -164,12 +168,13 @@ final class TicketApi {
             return message("Workflow item reopened");
         });
         ApiServer.route("POST", "taskone/workflow/questionnaire", request -> {
-            AuthApi.signedIn(request);
+            ApiState.UserAccount me = AuthApi.signedIn(request);
             JsonObject data = JsonParser.parseString(require(request.field("data"), "data")).getAsJsonObject();
             for (JsonElement answer : data.getAsJsonArray("answers")) {
                 JsonObject row = answer.getAsJsonObject().deepCopy();
                 row.add("id_ticket_workflow_item", data.get("id_ticket_workflow_item"));
                 row.addProperty("ticket_workflow_item_questionnaire_answer", row.has("answer") && !row.get("answer").isJsonNull() ? row.get("answer").getAsString() : "");
+                row.addProperty("ticket_workflow_item_questionnaire_answer_from", me.user.get("PTID").getAsString());
                 rows("questionnaire_answers", data.get("id_ticket_workflow_item").getAsString()).add(row);
             }
             return message("Questionnaire sent");
@@ -297,7 +302,10 @@ final class TicketApi {
         });
         ApiServer.route("GET", "taskone/drone-types", request -> {
             AuthApi.signedIn(request);
-            return ApiServer.Reply.json(array(rows("drone_types", "all")));
+            // The names alone, as the app reads them: each row's drone_type.
+            List<String> types = new ArrayList<>();
+            for (JsonObject row : rows("drone_types", "all")) types.add(row.get("drone_type").getAsString());
+            return ApiServer.Reply.json(types);
         });
     }
 
@@ -376,6 +384,7 @@ final class TicketApi {
         comment.addProperty("ticket_file_size", String.valueOf(file.length));
         comment.addProperty("PTID", me.user.get("PTID").getAsString());
         rows("comments", request.path("id_item")).add(comment);
+        ApiServer.state().putFile(fileName, file);
         JsonObject reply = new JsonObject();
         reply.add("comment", comment.deepCopy());
         reply.addProperty("filename", fileName);
