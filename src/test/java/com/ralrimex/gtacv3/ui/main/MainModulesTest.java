@@ -130,7 +130,6 @@ public class MainModulesTest {
             incident.addProperty("incident_subject", subject);
             ApiServer.state().list("incidents").add(incident);
         }
-        com.caltetor.data.session.SessionManager.getInstance().setIncidentEnabled(true); // the customer session's setting
         MainActivity main = AppTestSupport.openMain();
         AppTestSupport.tap(main, "Incidents");
         AppTestSupport.awaitText(main, "Fallen pole");
