@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
  * small HTTP server on 127.0.0.1 with its state in memory. Each Retrofit service has one file here
  * (AuthApi, TranslationApi, ...) that registers its paths in {@link #register}. start() also sets
  * the system property api.base.url, which SessionManager.getEndPoint() reads, so the app talks to
- * this server. See /work/notes/api.md.
+ * this server.
  */
 public final class ApiServer {
 
