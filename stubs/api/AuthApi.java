@@ -91,6 +91,8 @@ final class AuthApi {
         reply.addProperty("ticket_access", 1);
         reply.add("ticket_permission", permission);
         reply.add("realtime_event_items", new JsonArray());
+        // Settings a test turns on for the session, e.g. qms_checklist_submission_enabled.
+        ApiServer.state().store("session_settings", JsonObject::new).entrySet().forEach(setting -> reply.add(setting.getKey(), setting.getValue()));
         return reply;
     }
 

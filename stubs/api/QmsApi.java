@@ -105,12 +105,17 @@ final class QmsApi {
             return ApiServer.Reply.json(reply);
         });
 
-        // An update saved offline: kept, and its result and comment written onto the item.
+        // An update saved offline: kept, its result and comment written onto the item, and a chosen
+        // responsible person and group onto the checklist.
         ApiServer.route("POST", "qms/updates", request -> {
             AuthApi.signedIn(request);
             JsonObject detail = JsonParser.parseString(request.field("detail")).getAsJsonObject();
+            JsonObject checklist = JsonParser.parseString(request.field("checklist")).getAsJsonObject();
+            for (JsonObject row : in(rows("qms_checklists"), "id_qms_checklist", List.of(checklist.get("id_qms_checklist").getAsLong())))
+                for (String key : new String[]{"qms_checklist_responsible", "qms_checklist_responsible_group"})
+                    if (checklist.has(key)) row.add(key, checklist.get(key));
             JsonObject update = new JsonObject();
-            update.add("checklist", JsonParser.parseString(request.field("checklist")));
+            update.add("checklist", checklist);
             update.add("detail", detail);
             rows("qms_updates").add(update);
             for (JsonObject row : rows("qms_details")) {

@@ -78,6 +78,7 @@ import com.caltetor.data.utils.NXOQmsUtils;
 import com.caltetor.qms.R;
 import com.caltetor.qms.databinding.FragmentQmsSubmitBinding;
 import com.caltetor.qms.services.QMSSyncIntentService;
+import com.caltetor.qms.ui.checklist.submission.ChecklistSubmissionFormActivity;
 import com.caltetor.qms.ui.gallery.PhotoGalleryActivity;
 import com.caltetor.qms.ui.gallery.PhotoViewerActivity;
 import com.caltetor.qms.ui.gallery.SamplePhotoGalleryActivity;
@@ -109,9 +110,11 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSubmitBinding> implements QMSSubmitLayoutCallback, GalleryOpenable, Submittable, IOnBackPressed, PhotoListCallback {
 
     public static final String TAG = "QMSSubmitFragment";
+    private static final int REQUEST_SUBMISSION_FORM = 202;
     private static final String ARGUMENT_IS_PUNCHLIST = "ARGUMENT_IS_PUNCHLIST";
     private boolean isPunchlist;
     private QMSSubmitCallback callback;
+    private QMSUpdateChecklist pendingChecklist;
     /**
      * Both intervals are in milliseconds.
      */
@@ -424,6 +427,13 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
                     qmsUpdateChecklist.setIdQms(SessionManager.getInstance().getSelectedChecklist().getIdQms());
                     qmsUpdateChecklist.setIdProjectLocation(SessionManager.getInstance().getSelectedQMSSite().getIdProjectLocation());
 
+                    // With checklist submission on, the responsible person and group are picked
+                    // first, and the save happens when the form returns them.
+                    if (SessionManager.getInstance().isQmsChecklistSubmissionEnabled()) {
+                        pendingChecklist = qmsUpdateChecklist;
+                        startActivityForResult(ChecklistSubmissionFormActivity.newIntent(getActivity()), REQUEST_SUBMISSION_FORM);
+                        return;
+                    }
                     saveQmsOffline(qmsUpdateChecklist);
 
                 });
@@ -951,6 +961,13 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
             } else {
                 ((BaseActivity) getActivity()).showMessage("Failed");
             }
+        } else if (requestCode == REQUEST_SUBMISSION_FORM) {
+            if (resultCode == Activity.RESULT_OK && data != null && pendingChecklist != null) {
+                pendingChecklist.setQmsChecklistResponsible(data.getStringExtra(ChecklistSubmissionFormActivity.EXTRA_RESPONSIBLE));
+                pendingChecklist.setQmsChecklistResponsibleGroup(data.getStringExtra(ChecklistSubmissionFormActivity.EXTRA_RESPONSIBLE_GROUP));
+                saveQmsOffline(pendingChecklist);
+            }
+            pendingChecklist = null;
         } else if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 List<String> selectedFilePaths = new ArrayList<>();

@@ -17,6 +17,12 @@ public class QMSUpdateChecklist {
     @SerializedName("id_project_location")
     private long idProjectLocation;
 
+    @SerializedName("qms_checklist_responsible")
+    private String qmsChecklistResponsible;
+
+    @SerializedName("qms_checklist_responsible_group")
+    private String qmsChecklistResponsibleGroup;
+
     public long getIdQmsChecklist() {
         return idQmsChecklist;
     }
@@ -39,5 +45,21 @@ public class QMSUpdateChecklist {
 
     public void setIdProjectLocation(long idProjectLocation) {
         this.idProjectLocation = idProjectLocation;
+    }
+
+    public String getQmsChecklistResponsible() {
+        return qmsChecklistResponsible;
+    }
+
+    public void setQmsChecklistResponsible(String qmsChecklistResponsible) {
+        this.qmsChecklistResponsible = qmsChecklistResponsible;
+    }
+
+    public String getQmsChecklistResponsibleGroup() {
+        return qmsChecklistResponsibleGroup;
+    }
+
+    public void setQmsChecklistResponsibleGroup(String qmsChecklistResponsibleGroup) {
+        this.qmsChecklistResponsibleGroup = qmsChecklistResponsibleGroup;
     }
 }

@@ -197,6 +197,9 @@ public interface QMSDao {
     @Query("UPDATE asbuilt_coordinates SET is_deleted = 0 WHERE is_deleted = 1")
     void updateLocallyDeletedCoordinates();
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void saveAsbuiltCoordinateUpdate(AsbuiltCoordinateUpdate update);
+
     @Query("SELECT * FROM asbuilt_coordinates_update")
     List<AsbuiltCoordinateUpdate> getAsbuiltCoordinateUpdates();
 
@@ -244,6 +247,12 @@ public interface QMSDao {
 
     @Query("SELECT * FROM qms_permissions WHERE location LIKE :location")
     LiveData<List<QMSPermissionEntity>> getQMSPermission(String location);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void saveSampleImages(List<QMSSampleImage> sampleImages);
+
+    @Query("DELETE FROM qms_sample_images")
+    void deleteAllSampleImages();
 
     @Query("SELECT * FROM qms_sample_images WHERE id_qms_item = :idQmsItem")
     List<QMSSampleImage> getSampleImages(long idQmsItem);

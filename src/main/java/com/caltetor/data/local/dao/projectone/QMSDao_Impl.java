@@ -61,6 +61,10 @@ public final class QMSDao_Impl implements QMSDao {
 
   private final EntityInsertionAdapter<AsbuiltCoordinate> __insertionAdapterOfAsbuiltCoordinate;
 
+  private final EntityInsertionAdapter<AsbuiltCoordinateUpdate> __insertionAdapterOfAsbuiltCoordinateUpdate;
+
+  private final EntityInsertionAdapter<QMSSampleImage> __insertionAdapterOfQMSSampleImage;
+
   private final EntityInsertionAdapter<QMSUpdateEntity> __insertionAdapterOfQMSUpdateEntity;
 
   private final EntityInsertionAdapter<QMSAutoCheckEntity> __insertionAdapterOfQMSAutoCheckEntity;
@@ -96,6 +100,8 @@ public final class QMSDao_Impl implements QMSDao {
   private final SharedSQLiteStatement __preparedStmtOfUpdateLocallyDeletedCoordinates;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAsbuiltCoordinateUpdates;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllSampleImages;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteQmsSynced;
 
@@ -753,10 +759,75 @@ public final class QMSDao_Impl implements QMSDao {
         stmt.bindLong(10, _tmp);
       }
     };
+    this.__insertionAdapterOfAsbuiltCoordinateUpdate = new EntityInsertionAdapter<AsbuiltCoordinateUpdate>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `asbuilt_coordinates_update` (`id_qms_asbuilt_coordinate_update`,`id_qms_asbuilt_coordinate`,`id_qms_asbuilt`,`qms_asbuilt_coordinate`,`qms_asbuilt_coordinate_color`,`qms_asbuilt_coordinate_last_updated`,`qms_asbuilt_coordinate_last_updated_by`,`qms_asbuilt_coordinate_name`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AsbuiltCoordinateUpdate value) {
+        stmt.bindLong(1, value.getIdQmsAsbuiltCoordinateUpdate());
+        stmt.bindLong(2, value.getIdQmsAsbuiltCoordinate());
+        stmt.bindLong(3, value.getIdQmsAsbuilt());
+        if (value.getQmsAsbuiltCoordinate() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getQmsAsbuiltCoordinate());
+        }
+        if (value.getQmsAsbuiltCoordinateColor() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getQmsAsbuiltCoordinateColor());
+        }
+        if (value.getQmsAsbuiltCoordinateLastUpdated() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getQmsAsbuiltCoordinateLastUpdated());
+        }
+        if (value.getQmsAsbuiltCoordinateLastUpdatedBy() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getQmsAsbuiltCoordinateLastUpdatedBy());
+        }
+        if (value.getQmsAsbuiltCoordinateName() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getQmsAsbuiltCoordinateName());
+        }
+      }
+    };
+    this.__insertionAdapterOfQMSSampleImage = new EntityInsertionAdapter<QMSSampleImage>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `qms_sample_images` (`id_qms_item_photo`,`qms_item_photo_name`,`path`,`id_qms_item`,`fileext`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, QMSSampleImage value) {
+        stmt.bindLong(1, value.getIdQmsItemPhoto());
+        if (value.getQmsItemPhotoName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getQmsItemPhotoName());
+        }
+        if (value.getPath() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getPath());
+        }
+        stmt.bindLong(4, value.getIdQmsItem());
+        if (value.getFileext() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getFileext());
+        }
+      }
+    };
     this.__insertionAdapterOfQMSUpdateEntity = new EntityInsertionAdapter<QMSUpdateEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `qms_update` (`id_qms_update`,`id_qms_checklist_data`,`id_qms_checklist`,`id_qms_item`,`qms_item_data_result`,`qms_item_data_description`,`qms_item_responsible`,`qms_checklist_created`,`qms_item_data_cleared_date`,`qms_item_data_cleared_by`,`id_qms_template`,`qms_item_ref`,`qms_item_description`,`qms_item_severity`,`qms_item_severity_score`,`qms_item_data_cleared_by_name`,`qms_item_image`,`qms_photo_latitude`,`qms_photo_longitude`,`qms_folder`,`id_project_location`,`id_project`,`id_process`,`id_qms_punchlist`,`id_qms`,`qms_punchlist_proposed_remedy`,`qms_punchlist_status`,`qms_punchlist_status_date`,`qms_punchlist_status_remark`,`qms_punchlist_status_by`,`firstname`,`lastname`,`qms_punchlist_status_by_name`,`id_customer`,`qms_checklist_created_by`,`qms_checklist_responsible`,`qms_checklist_towerco_rep`,`qms_checklist_ms_rep`,`qms_checklist_vendor_rep`,`qms_checklist_company_rep`,`qms_checklist_approved_1`,`qms_checklist_approved_1_by`,`qms_checklist_approved_2`,`qms_checklist_approved_2_by`,`qms_item_acknowleged`,`qms_item_acknowleged_date`,`qms_item_acknowleged_by`,`ck_id_qms_checklist`,`ck_id_qms`,`ck_id_project_location`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `qms_update` (`id_qms_update`,`id_qms_checklist_data`,`id_qms_checklist`,`id_qms_item`,`qms_item_data_result`,`qms_item_data_description`,`qms_item_responsible`,`qms_checklist_created`,`qms_item_data_cleared_date`,`qms_item_data_cleared_by`,`id_qms_template`,`qms_item_ref`,`qms_item_description`,`qms_item_severity`,`qms_item_severity_score`,`qms_item_data_cleared_by_name`,`qms_item_image`,`qms_photo_latitude`,`qms_photo_longitude`,`qms_folder`,`id_project_location`,`id_project`,`id_process`,`id_qms_punchlist`,`id_qms`,`qms_punchlist_proposed_remedy`,`qms_punchlist_status`,`qms_punchlist_status_date`,`qms_punchlist_status_remark`,`qms_punchlist_status_by`,`firstname`,`lastname`,`qms_punchlist_status_by_name`,`id_customer`,`qms_checklist_created_by`,`qms_checklist_responsible`,`qms_checklist_towerco_rep`,`qms_checklist_ms_rep`,`qms_checklist_vendor_rep`,`qms_checklist_company_rep`,`qms_checklist_approved_1`,`qms_checklist_approved_1_by`,`qms_checklist_approved_2`,`qms_checklist_approved_2_by`,`qms_item_acknowleged`,`qms_item_acknowleged_date`,`qms_item_acknowleged_by`,`ck_id_qms_checklist`,`ck_id_qms`,`ck_id_project_location`,`ck_qms_checklist_responsible`,`ck_qms_checklist_responsible_group`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -991,10 +1062,22 @@ public final class QMSDao_Impl implements QMSDao {
           stmt.bindLong(48, _tmpChecklist.getIdQmsChecklist());
           stmt.bindLong(49, _tmpChecklist.getIdQms());
           stmt.bindLong(50, _tmpChecklist.getIdProjectLocation());
+          if (_tmpChecklist.getQmsChecklistResponsible() == null) {
+            stmt.bindNull(51);
+          } else {
+            stmt.bindString(51, _tmpChecklist.getQmsChecklistResponsible());
+          }
+          if (_tmpChecklist.getQmsChecklistResponsibleGroup() == null) {
+            stmt.bindNull(52);
+          } else {
+            stmt.bindString(52, _tmpChecklist.getQmsChecklistResponsibleGroup());
+          }
         } else {
           stmt.bindNull(48);
           stmt.bindNull(49);
           stmt.bindNull(50);
+          stmt.bindNull(51);
+          stmt.bindNull(52);
         }
       }
     };
@@ -1157,6 +1240,13 @@ public final class QMSDao_Impl implements QMSDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM asbuilt_coordinates_update";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteAllSampleImages = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM qms_sample_images";
         return _query;
       }
     };
@@ -4171,6 +4261,44 @@ public final class QMSDao_Impl implements QMSDao {
   }
 
   @Override
+  public void saveAsbuiltCoordinateUpdate(final AsbuiltCoordinateUpdate update) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAsbuiltCoordinateUpdate.insert(update);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void saveSampleImages(final List<QMSSampleImage> sampleImages) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfQMSSampleImage.insert(sampleImages);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAllSampleImages() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSampleImages.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllSampleImages.release(_stmt);
+    }
+  }
+
+  @Override
   public List<AsbuiltCoordinateUpdate> getAsbuiltCoordinateUpdates() {
     final String _sql = "SELECT * FROM asbuilt_coordinates_update";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -4367,6 +4495,8 @@ public final class QMSDao_Impl implements QMSDao {
       final int _cursorIndexOfCkIdQmsChecklist = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_id_qms_checklist");
       final int _cursorIndexOfCkIdQms = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_id_qms");
       final int _cursorIndexOfCkIdProjectLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_id_project_location");
+      final int _cursorIndexOfCkQmsChecklistResponsible = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_qms_checklist_responsible");
+      final int _cursorIndexOfCkQmsChecklistResponsibleGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_qms_checklist_responsible_group");
       final List<QMSUpdateEntity> _result = new ArrayList<QMSUpdateEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final QMSUpdateEntity _item;
@@ -4520,7 +4650,7 @@ public final class QMSDao_Impl implements QMSDao {
         }
         _item.setDetail(_tmpDetail);
         final QMSUpdateChecklist _tmpChecklist;
-        if (! (_cursor.isNull(_cursorIndexOfCkIdQmsChecklist) && _cursor.isNull(_cursorIndexOfCkIdQms) && _cursor.isNull(_cursorIndexOfCkIdProjectLocation))) {
+        if (! (_cursor.isNull(_cursorIndexOfCkIdQmsChecklist) && _cursor.isNull(_cursorIndexOfCkIdQms) && _cursor.isNull(_cursorIndexOfCkIdProjectLocation) && _cursor.isNull(_cursorIndexOfCkQmsChecklistResponsible) && _cursor.isNull(_cursorIndexOfCkQmsChecklistResponsibleGroup))) {
           _tmpChecklist = new QMSUpdateChecklist();
           final long _tmpCkIdQmsChecklist;
           _tmpCkIdQmsChecklist = _cursor.getLong(_cursorIndexOfCkIdQmsChecklist);
@@ -4531,6 +4661,12 @@ public final class QMSDao_Impl implements QMSDao {
           final long _tmpCkIdProjectLocation;
           _tmpCkIdProjectLocation = _cursor.getLong(_cursorIndexOfCkIdProjectLocation);
           _tmpChecklist.setIdProjectLocation(_tmpCkIdProjectLocation);
+          final String _tmpCkQmsChecklistResponsible;
+          _tmpCkQmsChecklistResponsible = _cursor.getString(_cursorIndexOfCkQmsChecklistResponsible);
+          _tmpChecklist.setQmsChecklistResponsible(_tmpCkQmsChecklistResponsible);
+          final String _tmpCkQmsChecklistResponsibleGroup;
+          _tmpCkQmsChecklistResponsibleGroup = _cursor.getString(_cursorIndexOfCkQmsChecklistResponsibleGroup);
+          _tmpChecklist.setQmsChecklistResponsibleGroup(_tmpCkQmsChecklistResponsibleGroup);
         } else {
           _tmpChecklist = null;
         }

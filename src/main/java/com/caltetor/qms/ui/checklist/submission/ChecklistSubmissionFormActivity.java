@@ -1,6 +1,8 @@
 package com.caltetor.qms.ui.checklist.submission;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -23,13 +25,20 @@ import javax.inject.Inject;
 
 /**
  * Picks the responsible group and person of a checklist submission from the project's QMS
- * approvers.
+ * approvers. Picking the person completes the form: the result carries the person's PTID and the
+ * group.
  */
 public class ChecklistSubmissionFormActivity extends BaseProtectedActivity<ActivityChecklistSubmittionFormBinding> implements SubmissionFormActivityCallback {
     private static final String TAG = "ChecklistSubmissionForm";
+    public static final String EXTRA_RESPONSIBLE = "qms_checklist_responsible";
+    public static final String EXTRA_RESPONSIBLE_GROUP = "qms_checklist_responsible_group";
     @Inject
     QMSRepository qmsRepository;
     private final List<JsonObject> approvers = new ArrayList<>();
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, ChecklistSubmissionFormActivity.class);
+    }
 
     @Override
     public int getLayoutRes() {
@@ -92,6 +101,11 @@ public class ChecklistSubmissionFormActivity extends BaseProtectedActivity<Activ
         String[] names = new String[people.size()];
         for (int i = 0; i < names.length; i++)
             names[i] = people.get(i).getLabel();
-        DialogueUtils.showSelectDialogue(this, names, 0, index -> dataBinding.setApprover(people.get(index)));
+        DialogueUtils.showSelectDialogue(this, names, 0, index -> {
+            dataBinding.setApprover(people.get(index));
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESPONSIBLE, people.get(index).getValue())
+                    .putExtra(EXTRA_RESPONSIBLE_GROUP, dataBinding.getApproverGroup().getValue()));
+            finish();
+        });
     }
 }
