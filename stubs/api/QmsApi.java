@@ -14,8 +14,8 @@ import java.util.List;
  * data of QMS sites, photos and their approval, approvers, permissions, offline updates and
  * acknowledgements, asbuilt drawings and their marked areas. Rows live in ApiServer.state() lists:
  * sites (shared with CoreApi), qms, qms_checklists, qms_details, qms_photos, qms_punchlist,
- * qms_templates, qms_asbuilt_photos, qms_asbuilt_coordinates, qms_result_values,
- * qms_result_value_checklists, qms_approvers (with id_project), qms_permissions; received updates
+ * qms_templates, qms_sample_images (example photos of items, by id_qms_item), qms_asbuilt_photos,
+ * qms_asbuilt_coordinates, qms_result_values, qms_result_value_checklists, qms_approvers (with id_project), qms_permissions; received updates
  * go to qms_updates. Tests add rows there.
  */
 final class QmsApi {
@@ -37,7 +37,11 @@ final class QmsApi {
             reply.add("qms", AuthApi.array(rows("qms")));
             reply.add("templates", AuthApi.array(rows("qms_templates")));
             reply.add("qms_checklist", AuthApi.array(checklists));
-            reply.add("details", AuthApi.array(in(rows("qms_details"), "id_qms_checklist", checklistIds)));
+            List<JsonObject> details = in(rows("qms_details"), "id_qms_checklist", checklistIds);
+            List<Long> itemIds = new ArrayList<>();
+            for (JsonObject detail : details) if (detail.has("id_qms_item")) itemIds.add(detail.get("id_qms_item").getAsLong());
+            reply.add("details", AuthApi.array(details));
+            reply.add("sample_images", AuthApi.array(in(rows("qms_sample_images"), "id_qms_item", itemIds)));
             reply.add("photos", AuthApi.array(in(rows("qms_photos"), "id_project_location", ids)));
             reply.add("punchlist", AuthApi.array(in(rows("qms_punchlist"), "id_project_location", ids)));
             reply.add("asbuilt_photos", AuthApi.array(in(rows("qms_asbuilt_photos"), "id_project_location", ids)));

@@ -2,24 +2,33 @@ package com.caltetor.qms;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.ExifInterface;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltetor.core.utils.ExifUtils;
 import com.caltetor.qms.ui.approval.QmsApprovalActivity;
+import com.caltetor.qms.ui.qmssubmit.QMSSubmitFragment;
 import com.google.gson.JsonObject;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.gtacv3.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiServer;
+import droidninja.filepicker.FilePickerConst;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +47,7 @@ public final class QmsTestSupport {
     private QmsTestSupport() {
     }
 
-    /** Stand-in rows: the QMS menu, a project with one site, its checklist with one geofenced item and two photos. */
+    /** Stand-in rows: the QMS menu, a project with one site, its checklist with one geofenced item, two photos and an example photo of the item. */
     public static void seed() {
         ApiServer.state().addMenu(1, 30, "QMS", "projectone/qms");
         ApiServer.state().list("projects").add(row("id_project", 1, "project_name", "Fiber Rollout"));
@@ -52,7 +61,9 @@ public final class QmsTestSupport {
         ApiServer.state().list("qms_templates").add(row("id_qms_template", 3, "id_qms", 2, "template_header_name", "Civil",
                 "template_sub_header_name", SECTION));
         ApiServer.state().list("qms_details").add(row("id_qms_checklist_data", 11, "id_qms_checklist", 5, "id_qms_template", 3,
-                "qms_item_description", ITEM, "qms_item_photo", 1, "qms_item_geofence", 100));
+                "qms_item_description", ITEM, "qms_item_photo", 1, "qms_item_geofence", 100, "id_qms_item", 9));
+        ApiServer.state().list("qms_sample_images").add(row("id_qms_item_photo", 21, "id_qms_item", 9, "path", "qms/items/21.png"));
+        ApiServer.state().putFile("qms/items/21.png", placeholder());
         for (int id = 101; id <= 102; id++)
             ApiServer.state().list("qms_photos").add(row("id_qms_photo", id, "id_qms_checklist_data", 11, "id_qms_checklist", 5,
                     "id_project_location", 7, "path", "qms/photos/" + id, "qms_photo_status", 0));
@@ -69,6 +80,43 @@ public final class QmsTestSupport {
         main.findViewById(R.id.btnNext).performClick();
         AppTestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag("QMSFragment") != null && row(main, SITE) != null);
         return main;
+    }
+
+    /** From the audit sites, the site's checklist's section and its item: the submit screen then shows. */
+    public static QMSSubmitFragment openItem(MainActivity main) {
+        tap(main, SITE);
+        tap(main, CHECKLIST);
+        tap(main, SECTION);
+        tap(main, ITEM);
+        QMSSubmitFragment[] fragment = new QMSSubmitFragment[1];
+        AppTestSupport.await(() -> (fragment[0] = (QMSSubmitFragment) main.getSupportFragmentManager().findFragmentByTag(QMSSubmitFragment.TAG)) != null);
+        return fragment[0];
+    }
+
+    /** Hands the submit screen a picked photo taken at the latitude, on the site's longitude, as the file picker returns it. */
+    public static void pick(MainActivity main, QMSSubmitFragment fragment, double latitude) throws IOException {
+        File photo = new File(main.getCacheDir(), "photo_" + latitude + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, ExifUtils.convert(latitude));
+        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, ExifUtils.latitudeRef(latitude));
+        exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, ExifUtils.convert(SITE_LONGITUDE));
+        exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, ExifUtils.longitudeRef(SITE_LONGITUDE));
+        exif.saveAttributes();
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(photo.getAbsolutePath());
+        fragment.onActivityResult(FilePickerConst.REQUEST_CODE_PHOTO, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, paths));
+        shadowOf(main.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /** The bytes of a small placeholder image, as the stand-in serves photos. */
+    public static byte[] placeholder() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     /** From the audit sites, the site's checklist's approval row: the QmsApprovalActivity it opens. */

@@ -156,8 +156,10 @@ import com.caltetor.data.repository.projectone.QMSRepository;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
 import com.caltetor.data.utils.NXOGsonUtils;
+import com.caltetor.qms.services.DownloadQmsSamplePhotosService;
 import com.caltetor.qms.services.QMSSyncIntentService;
 import com.caltetor.qms.services.asbuilt.AsbuiltSyncService;
+import com.caltetor.qms.services.asbuilt.DownloadAsbuiltPhotosService;
 import com.caltetor.qms.ui.approval.QmsApprovalActivity;
 import com.caltetor.qms.ui.asbuilt.AsbuiltFragment;
 import com.caltetor.qms.ui.audit.AuditSitesCallback;
@@ -2038,6 +2040,11 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             qmsDao.saveQMSPunchlist(response.getPunchlist());
         }
 
+        if (response.getSampleImages() != null) {
+            qmsDao.deleteAllSampleImages();
+            qmsDao.saveSampleImages(response.getSampleImages());
+        }
+
         if (response.getPhotos() != null) {
             qmsDao.deletePhotos();
 
@@ -2707,7 +2714,8 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
 
     /**
-     * Only asks for the storage permissions. The annotation calls this method again after the
+     * With the storage permissions held, starts the downloads of the asbuilt drawings and the QMS
+     * example photos; else asks for them, and the annotation calls this method again after the
      * grant.
      */
     @AfterPermissionGranted(117)
@@ -2716,6 +2724,9 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivityContext(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), 117, perms);
+        } else {
+            DownloadAsbuiltPhotosService.start(getActivityContext());
+            DownloadQmsSamplePhotosService.start(getActivityContext());
         }
     }
 

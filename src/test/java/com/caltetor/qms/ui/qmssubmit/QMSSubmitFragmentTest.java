@@ -1,19 +1,21 @@
 package com.caltetor.qms.ui.qmssubmit;
 
-import android.app.Activity;
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.media.ExifInterface;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.caltetor.core.utils.ExifUtils;
+import com.caltetor.data.local.entity.projectone.QMSSampleImage;
+import com.caltetor.data.session.SessionManager;
 import com.caltetor.qms.QmsTestSupport;
 import com.caltetor.qms.R;
+import com.caltetor.qms.services.DownloadQmsSamplePhotosService;
 import com.caltetor.qms.services.QMSSyncIntentService;
+import com.caltetor.qms.ui.gallery.SamplePhotoGalleryActivity;
 import com.google.gson.JsonObject;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.gtacv3.ui.main.MainActivity;
@@ -27,14 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
+import java.nio.file.Files;
 import java.util.List;
 
 import api.ApiServer;
-import droidninja.filepicker.FilePickerConst;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The QMS submit screen as MainActivity opens it from an item: a photo taken inside the item's
  * geofence is attached, and the submitted item reaches the stand-in through the sync service the
- * app starts; a photo taken outside the geofence is refused.
+ * app starts; a photo taken outside the geofence is refused. The item's example photo from the QMS
+ * data is downloaded, shown, and opens the example gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QMSSubmitFragmentTest {
@@ -53,36 +54,14 @@ public class QMSSubmitFragmentTest {
     public void setUp() throws Exception {
         ApiServer.start();
         QmsTestSupport.seed();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main = QmsTestSupport.openAuditSites();
-        QmsTestSupport.tap(main, QmsTestSupport.SITE);
-        QmsTestSupport.tap(main, QmsTestSupport.CHECKLIST);
-        QmsTestSupport.tap(main, QmsTestSupport.SECTION);
-        QmsTestSupport.tap(main, QmsTestSupport.ITEM);
-        AppTestSupport.await(() -> (fragment = (QMSSubmitFragment) main.getSupportFragmentManager().findFragmentByTag(QMSSubmitFragment.TAG)) != null);
+        fragment = QmsTestSupport.openItem(main);
     }
 
     @After
     public void tearDown() {
         ApiServer.stop();
-    }
-
-    /** Hands the screen a picked photo taken at the latitude, on the site's longitude, as the file picker returns it. */
-    private void pick(double latitude) throws Exception {
-        File photo = new File(main.getCacheDir(), "photo_" + latitude + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
-        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, ExifUtils.convert(latitude));
-        exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, ExifUtils.latitudeRef(latitude));
-        exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, ExifUtils.convert(QmsTestSupport.SITE_LONGITUDE));
-        exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, ExifUtils.longitudeRef(QmsTestSupport.SITE_LONGITUDE));
-        exif.saveAttributes();
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(photo.getAbsolutePath());
-        fragment.onActivityResult(FilePickerConst.REQUEST_CODE_PHOTO, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, paths));
-        shadowOf(main.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
     }
 
     private int photosShown() {
@@ -91,7 +70,7 @@ public class QMSSubmitFragmentTest {
 
     @Test
     public void submittedItemWithAGeofencedPhotoReachesTheStandIn() throws Exception {
-        pick(3.1395);
+        QmsTestSupport.pick(main, fragment, 3.1395);
         AppTestSupport.await(() -> photosShown() == 1);
 
         shadowOf(main).clickMenuItem(R.id.action_submit);
@@ -109,12 +88,27 @@ public class QMSSubmitFragmentTest {
 
     @Test
     public void photoOutsideTheGeofenceIsRefused() throws Exception {
-        pick(3.1525);
+        QmsTestSupport.pick(main, fragment, 3.1525);
         AppTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(String.valueOf(message.getText()), message.getText().toString().contains("out of geofence"));
         assertEquals(0, photosShown());
+    }
+
+    @Test
+    public void exampleFromTheQmsDataIsDownloadedShownAndOpensTheGallery() throws Exception {
+        AppTestSupport.runStartedService(DownloadQmsSamplePhotosService.class);
+        QMSSampleImage example = new QMSSampleImage();
+        example.setIdQmsItemPhoto(21);
+        assertArrayEquals(QmsTestSupport.placeholder(), Files.readAllBytes(example.generateLocalFile(SessionManager.getInstance().getIdCustomer()).toPath()));
+
+        TextView link = (TextView) ((ViewGroup) fragment.getView().findViewById(R.id.examplPhotoBtnContainer)).getChildAt(0);
+        AppTestSupport.await(link::isShown);
+        link.performClick();
+        Intent gallery = shadowOf(main).getNextStartedActivity();
+        assertEquals(SamplePhotoGalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals(9, gallery.getLongExtra("id_qms_item", 0));
     }
 
     private static Intent startedSync() {

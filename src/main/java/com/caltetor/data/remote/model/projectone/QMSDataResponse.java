@@ -7,6 +7,7 @@ import com.caltetor.data.local.entity.projectone.QMSChecklistEntity;
 import com.caltetor.data.local.entity.projectone.QMSDetailsEntity;
 import com.caltetor.data.local.entity.projectone.QMSEntity;
 import com.caltetor.data.local.entity.projectone.QMSPunchListEntity;
+import com.caltetor.data.local.entity.projectone.QMSSampleImage;
 import com.caltetor.data.local.entity.projectone.QMSTemplateEntity;
 import com.caltetor.data.local.entity.projectone.QmsResultValue;
 import com.caltetor.data.local.entity.projectone.QmsResultValueChecklist;
@@ -16,8 +17,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * QMS data of the chosen sites: checklists, details, photos, templates, punch lists, as-built
- * data and results.
+ * QMS data of the chosen sites: checklists, details, photos, templates, punch lists, the items'
+ * example photos, as-built data and results.
  */
 public class QMSDataResponse {
 
@@ -41,6 +42,9 @@ public class QMSDataResponse {
 
     @SerializedName("templates")
     private List<QMSTemplateEntity> templates;
+
+    @SerializedName("sample_images")
+    private List<QMSSampleImage> sampleImages;
 
     @SerializedName("asbuilt_photos")
     private List<AsbuiltPhoto> asbuiltPhotos;
@@ -80,6 +84,10 @@ public class QMSDataResponse {
 
     public List<QMSTemplateEntity> getTemplates() {
         return templates;
+    }
+
+    public List<QMSSampleImage> getSampleImages() {
+        return sampleImages;
     }
 
     public List<AsbuiltPhoto> getAsbuiltPhotos() {
