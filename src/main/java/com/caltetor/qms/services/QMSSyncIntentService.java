@@ -10,6 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.caltetor.data.local.dao.projectone.QMSDao;
 import com.caltetor.data.local.entity.projectone.PhotoUpdate;
 import com.caltetor.data.local.entity.projectone.QMSAutoCheckEntity;
+import com.caltetor.data.local.entity.projectone.QMSChecklistEntity;
 import com.caltetor.data.local.entity.projectone.QMSUpdateEntity;
 import com.caltetor.data.remote.services.projectone.QMSService;
 import com.caltetor.data.session.SessionManager;
@@ -91,6 +92,13 @@ public class QMSSyncIntentService extends IntentService {
             if (!qmsService.uploadPhoto(part, data).execute().isSuccessful())
                 return;
             qmsDao.deletePhotoUpdate(photo.getIdPhotoUpdate());
+        }
+        // The checklist goes with the responsible person and group that its row holds (the
+        // submission form stores the choice there).
+        QMSChecklistEntity checklist = update.getChecklist() != null ? qmsDao.getQMSChecklistById(update.getChecklist().getIdQmsChecklist()) : null;
+        if (checklist != null) {
+            update.getChecklist().setQmsChecklistResponsible(checklist.getQmsChecklistResponsible());
+            update.getChecklist().setQmsChecklistResponsibleGroup(checklist.getQmsChecklistResponsibleGroup());
         }
         Response<?> response = qmsService.saveUpdate(NXOGsonUtils.getInstance().toJson(update.getChecklist()),
                 NXOGsonUtils.getInstance().toJson(update.getDetail())).execute();

@@ -963,8 +963,12 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
             }
         } else if (requestCode == REQUEST_SUBMISSION_FORM) {
             if (resultCode == Activity.RESULT_OK && data != null && pendingChecklist != null) {
-                pendingChecklist.setQmsChecklistResponsible(data.getStringExtra(ChecklistSubmissionFormActivity.EXTRA_RESPONSIBLE));
-                pendingChecklist.setQmsChecklistResponsibleGroup(data.getStringExtra(ChecklistSubmissionFormActivity.EXTRA_RESPONSIBLE_GROUP));
+                // The choice is kept on the checklist row, where the sync reads it when it sends
+                // the update. AsyncTask's serial executor writes it before saveQmsOffline's task.
+                long idQmsChecklist = pendingChecklist.getIdQmsChecklist();
+                String responsible = data.getStringExtra(ChecklistSubmissionFormActivity.EXTRA_RESPONSIBLE);
+                String responsibleGroup = data.getStringExtra(ChecklistSubmissionFormActivity.EXTRA_RESPONSIBLE_GROUP);
+                AsyncTask.execute(() -> qmsDao.updateChecklistResponsible(idQmsChecklist, responsible, responsibleGroup));
                 saveQmsOffline(pendingChecklist);
             }
             pendingChecklist = null;

@@ -1,5 +1,7 @@
 package com.caltetor.data.local.computed.projectone;
 
+import androidx.room.Ignore;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -17,9 +19,11 @@ public class QMSUpdateChecklist {
     @SerializedName("id_project_location")
     private long idProjectLocation;
 
+    @Ignore
     @SerializedName("qms_checklist_responsible")
     private String qmsChecklistResponsible;
 
+    @Ignore
     @SerializedName("qms_checklist_responsible_group")
     private String qmsChecklistResponsibleGroup;
 

@@ -98,6 +98,9 @@ public interface QMSDao {
     @Query("SELECT * FROM qms_checklists WHERE id_qms_checklist = :idQmsChecklist")
     LiveData<QMSChecklistEntity> getQMSChecklistLiveDataById(long idQmsChecklist);
 
+    @Query("UPDATE qms_checklists SET qms_checklist_responsible = :responsible, qms_checklist_responsible_group = :responsibleGroup WHERE id_qms_checklist = :idQmsChecklist")
+    void updateChecklistResponsible(long idQmsChecklist, String responsible, String responsibleGroup);
+
     @Query("SELECT COUNT(*) FROM qms_checklists WHERE id_qms = :idQms AND id_project_location = :idProjectLocation")
     int getQMSChecklistCount(long idQms, long idProjectLocation);
 

@@ -81,6 +81,8 @@ public final class QMSDao_Impl implements QMSDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllQMSChecklist;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateChecklistResponsible;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllQMSDetails;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllQMSPunchlist;
@@ -827,7 +829,7 @@ public final class QMSDao_Impl implements QMSDao {
     this.__insertionAdapterOfQMSUpdateEntity = new EntityInsertionAdapter<QMSUpdateEntity>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `qms_update` (`id_qms_update`,`id_qms_checklist_data`,`id_qms_checklist`,`id_qms_item`,`qms_item_data_result`,`qms_item_data_description`,`qms_item_responsible`,`qms_checklist_created`,`qms_item_data_cleared_date`,`qms_item_data_cleared_by`,`id_qms_template`,`qms_item_ref`,`qms_item_description`,`qms_item_severity`,`qms_item_severity_score`,`qms_item_data_cleared_by_name`,`qms_item_image`,`qms_photo_latitude`,`qms_photo_longitude`,`qms_folder`,`id_project_location`,`id_project`,`id_process`,`id_qms_punchlist`,`id_qms`,`qms_punchlist_proposed_remedy`,`qms_punchlist_status`,`qms_punchlist_status_date`,`qms_punchlist_status_remark`,`qms_punchlist_status_by`,`firstname`,`lastname`,`qms_punchlist_status_by_name`,`id_customer`,`qms_checklist_created_by`,`qms_checklist_responsible`,`qms_checklist_towerco_rep`,`qms_checklist_ms_rep`,`qms_checklist_vendor_rep`,`qms_checklist_company_rep`,`qms_checklist_approved_1`,`qms_checklist_approved_1_by`,`qms_checklist_approved_2`,`qms_checklist_approved_2_by`,`qms_item_acknowleged`,`qms_item_acknowleged_date`,`qms_item_acknowleged_by`,`ck_id_qms_checklist`,`ck_id_qms`,`ck_id_project_location`,`ck_qms_checklist_responsible`,`ck_qms_checklist_responsible_group`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `qms_update` (`id_qms_update`,`id_qms_checklist_data`,`id_qms_checklist`,`id_qms_item`,`qms_item_data_result`,`qms_item_data_description`,`qms_item_responsible`,`qms_checklist_created`,`qms_item_data_cleared_date`,`qms_item_data_cleared_by`,`id_qms_template`,`qms_item_ref`,`qms_item_description`,`qms_item_severity`,`qms_item_severity_score`,`qms_item_data_cleared_by_name`,`qms_item_image`,`qms_photo_latitude`,`qms_photo_longitude`,`qms_folder`,`id_project_location`,`id_project`,`id_process`,`id_qms_punchlist`,`id_qms`,`qms_punchlist_proposed_remedy`,`qms_punchlist_status`,`qms_punchlist_status_date`,`qms_punchlist_status_remark`,`qms_punchlist_status_by`,`firstname`,`lastname`,`qms_punchlist_status_by_name`,`id_customer`,`qms_checklist_created_by`,`qms_checklist_responsible`,`qms_checklist_towerco_rep`,`qms_checklist_ms_rep`,`qms_checklist_vendor_rep`,`qms_checklist_company_rep`,`qms_checklist_approved_1`,`qms_checklist_approved_1_by`,`qms_checklist_approved_2`,`qms_checklist_approved_2_by`,`qms_item_acknowleged`,`qms_item_acknowleged_date`,`qms_item_acknowleged_by`,`ck_id_qms_checklist`,`ck_id_qms`,`ck_id_project_location`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -1062,22 +1064,10 @@ public final class QMSDao_Impl implements QMSDao {
           stmt.bindLong(48, _tmpChecklist.getIdQmsChecklist());
           stmt.bindLong(49, _tmpChecklist.getIdQms());
           stmt.bindLong(50, _tmpChecklist.getIdProjectLocation());
-          if (_tmpChecklist.getQmsChecklistResponsible() == null) {
-            stmt.bindNull(51);
-          } else {
-            stmt.bindString(51, _tmpChecklist.getQmsChecklistResponsible());
-          }
-          if (_tmpChecklist.getQmsChecklistResponsibleGroup() == null) {
-            stmt.bindNull(52);
-          } else {
-            stmt.bindString(52, _tmpChecklist.getQmsChecklistResponsibleGroup());
-          }
         } else {
           stmt.bindNull(48);
           stmt.bindNull(49);
           stmt.bindNull(50);
-          stmt.bindNull(51);
-          stmt.bindNull(52);
         }
       }
     };
@@ -1170,6 +1160,13 @@ public final class QMSDao_Impl implements QMSDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM qms_checklists";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateChecklistResponsible = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE qms_checklists SET qms_checklist_responsible = ?, qms_checklist_responsible_group = ? WHERE id_qms_checklist = ?";
         return _query;
       }
     };
@@ -2223,6 +2220,35 @@ public final class QMSDao_Impl implements QMSDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteAllQMSChecklist.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateChecklistResponsible(final long idQmsChecklist, final String responsible,
+      final String responsibleGroup) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateChecklistResponsible.acquire();
+    int _argIndex = 1;
+    if (responsible == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, responsible);
+    }
+    _argIndex = 2;
+    if (responsibleGroup == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, responsibleGroup);
+    }
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, idQmsChecklist);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateChecklistResponsible.release(_stmt);
     }
   }
 
@@ -4495,8 +4521,6 @@ public final class QMSDao_Impl implements QMSDao {
       final int _cursorIndexOfCkIdQmsChecklist = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_id_qms_checklist");
       final int _cursorIndexOfCkIdQms = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_id_qms");
       final int _cursorIndexOfCkIdProjectLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_id_project_location");
-      final int _cursorIndexOfCkQmsChecklistResponsible = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_qms_checklist_responsible");
-      final int _cursorIndexOfCkQmsChecklistResponsibleGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "ck_qms_checklist_responsible_group");
       final List<QMSUpdateEntity> _result = new ArrayList<QMSUpdateEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final QMSUpdateEntity _item;
@@ -4650,7 +4674,7 @@ public final class QMSDao_Impl implements QMSDao {
         }
         _item.setDetail(_tmpDetail);
         final QMSUpdateChecklist _tmpChecklist;
-        if (! (_cursor.isNull(_cursorIndexOfCkIdQmsChecklist) && _cursor.isNull(_cursorIndexOfCkIdQms) && _cursor.isNull(_cursorIndexOfCkIdProjectLocation) && _cursor.isNull(_cursorIndexOfCkQmsChecklistResponsible) && _cursor.isNull(_cursorIndexOfCkQmsChecklistResponsibleGroup))) {
+        if (! (_cursor.isNull(_cursorIndexOfCkIdQmsChecklist) && _cursor.isNull(_cursorIndexOfCkIdQms) && _cursor.isNull(_cursorIndexOfCkIdProjectLocation))) {
           _tmpChecklist = new QMSUpdateChecklist();
           final long _tmpCkIdQmsChecklist;
           _tmpCkIdQmsChecklist = _cursor.getLong(_cursorIndexOfCkIdQmsChecklist);
@@ -4661,12 +4685,6 @@ public final class QMSDao_Impl implements QMSDao {
           final long _tmpCkIdProjectLocation;
           _tmpCkIdProjectLocation = _cursor.getLong(_cursorIndexOfCkIdProjectLocation);
           _tmpChecklist.setIdProjectLocation(_tmpCkIdProjectLocation);
-          final String _tmpCkQmsChecklistResponsible;
-          _tmpCkQmsChecklistResponsible = _cursor.getString(_cursorIndexOfCkQmsChecklistResponsible);
-          _tmpChecklist.setQmsChecklistResponsible(_tmpCkQmsChecklistResponsible);
-          final String _tmpCkQmsChecklistResponsibleGroup;
-          _tmpCkQmsChecklistResponsibleGroup = _cursor.getString(_cursorIndexOfCkQmsChecklistResponsibleGroup);
-          _tmpChecklist.setQmsChecklistResponsibleGroup(_tmpCkQmsChecklistResponsibleGroup);
         } else {
           _tmpChecklist = null;
         }
