@@ -161,8 +161,8 @@ public class ApiState {
 
     /**
      * The customer's session settings (location_update_time_interval, ims_opentok,
-     * realtime_event_items, app_sso_service), which the session and auth/app-config answer with;
-     * all off until changed here.
+     * realtime_event_items, app_sso_service, and any other a test sets), which the session and
+     * auth/app-config answer with; all off until changed here.
      */
     public JsonObject settings(int idCustomer) {
         return store("settings:" + idCustomer, () -> {

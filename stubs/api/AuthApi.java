@@ -95,14 +95,13 @@ final class AuthApi {
         reply.add("user", account.user.deepCopy());
         reply.addProperty("location_update_distance_interval", 0);
         JsonObject settings = ApiServer.state().settings(idCustomer);
-        reply.add("location_update_time_interval", settings.get("location_update_time_interval"));
-        reply.add("ims_opentok", settings.get("ims_opentok"));
         reply.addProperty("ims_enabled", true);
         reply.addProperty("incident_enabled", true);
         reply.addProperty("shoutbox_enabled", true);
         reply.addProperty("ticket_access", 1);
         reply.add("ticket_permission", permission);
-        reply.add("realtime_event_items", settings.get("realtime_event_items").deepCopy());
+        // The customer's settings: tracking interval, calls, realtime events, and any a test turns on.
+        settings.entrySet().forEach(setting -> reply.add(setting.getKey(), setting.getValue().deepCopy()));
         return reply;
     }
 

@@ -1,5 +1,7 @@
 package com.caltetor.data.local.computed.projectone;
 
+import androidx.room.Ignore;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -16,6 +18,14 @@ public class QMSUpdateChecklist {
 
     @SerializedName("id_project_location")
     private long idProjectLocation;
+
+    @Ignore
+    @SerializedName("qms_checklist_responsible")
+    private String qmsChecklistResponsible;
+
+    @Ignore
+    @SerializedName("qms_checklist_responsible_group")
+    private String qmsChecklistResponsibleGroup;
 
     public long getIdQmsChecklist() {
         return idQmsChecklist;
@@ -39,5 +49,21 @@ public class QMSUpdateChecklist {
 
     public void setIdProjectLocation(long idProjectLocation) {
         this.idProjectLocation = idProjectLocation;
+    }
+
+    public String getQmsChecklistResponsible() {
+        return qmsChecklistResponsible;
+    }
+
+    public void setQmsChecklistResponsible(String qmsChecklistResponsible) {
+        this.qmsChecklistResponsible = qmsChecklistResponsible;
+    }
+
+    public String getQmsChecklistResponsibleGroup() {
+        return qmsChecklistResponsibleGroup;
+    }
+
+    public void setQmsChecklistResponsibleGroup(String qmsChecklistResponsibleGroup) {
+        this.qmsChecklistResponsibleGroup = qmsChecklistResponsibleGroup;
     }
 }

@@ -98,6 +98,9 @@ public interface QMSDao {
     @Query("SELECT * FROM qms_checklists WHERE id_qms_checklist = :idQmsChecklist")
     LiveData<QMSChecklistEntity> getQMSChecklistLiveDataById(long idQmsChecklist);
 
+    @Query("UPDATE qms_checklists SET qms_checklist_responsible = :responsible, qms_checklist_responsible_group = :responsibleGroup WHERE id_qms_checklist = :idQmsChecklist")
+    void updateChecklistResponsible(long idQmsChecklist, String responsible, String responsibleGroup);
+
     @Query("SELECT COUNT(*) FROM qms_checklists WHERE id_qms = :idQms AND id_project_location = :idProjectLocation")
     int getQMSChecklistCount(long idQms, long idProjectLocation);
 
@@ -197,6 +200,9 @@ public interface QMSDao {
     @Query("UPDATE asbuilt_coordinates SET is_deleted = 0 WHERE is_deleted = 1")
     void updateLocallyDeletedCoordinates();
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void saveAsbuiltCoordinateUpdate(AsbuiltCoordinateUpdate update);
+
     @Query("SELECT * FROM asbuilt_coordinates_update")
     List<AsbuiltCoordinateUpdate> getAsbuiltCoordinateUpdates();
 
@@ -244,6 +250,12 @@ public interface QMSDao {
 
     @Query("SELECT * FROM qms_permissions WHERE location LIKE :location")
     LiveData<List<QMSPermissionEntity>> getQMSPermission(String location);
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    void saveSampleImages(List<QMSSampleImage> sampleImages);
+
+    @Query("DELETE FROM qms_sample_images")
+    void deleteAllSampleImages();
 
     @Query("SELECT * FROM qms_sample_images WHERE id_qms_item = :idQmsItem")
     List<QMSSampleImage> getSampleImages(long idQmsItem);

@@ -61,6 +61,10 @@ public final class QMSDao_Impl implements QMSDao {
 
   private final EntityInsertionAdapter<AsbuiltCoordinate> __insertionAdapterOfAsbuiltCoordinate;
 
+  private final EntityInsertionAdapter<AsbuiltCoordinateUpdate> __insertionAdapterOfAsbuiltCoordinateUpdate;
+
+  private final EntityInsertionAdapter<QMSSampleImage> __insertionAdapterOfQMSSampleImage;
+
   private final EntityInsertionAdapter<QMSUpdateEntity> __insertionAdapterOfQMSUpdateEntity;
 
   private final EntityInsertionAdapter<QMSAutoCheckEntity> __insertionAdapterOfQMSAutoCheckEntity;
@@ -76,6 +80,8 @@ public final class QMSDao_Impl implements QMSDao {
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllQMSTemplate;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllQMSChecklist;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateChecklistResponsible;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllQMSDetails;
 
@@ -96,6 +102,8 @@ public final class QMSDao_Impl implements QMSDao {
   private final SharedSQLiteStatement __preparedStmtOfUpdateLocallyDeletedCoordinates;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAsbuiltCoordinateUpdates;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllSampleImages;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteQmsSynced;
 
@@ -753,6 +761,71 @@ public final class QMSDao_Impl implements QMSDao {
         stmt.bindLong(10, _tmp);
       }
     };
+    this.__insertionAdapterOfAsbuiltCoordinateUpdate = new EntityInsertionAdapter<AsbuiltCoordinateUpdate>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `asbuilt_coordinates_update` (`id_qms_asbuilt_coordinate_update`,`id_qms_asbuilt_coordinate`,`id_qms_asbuilt`,`qms_asbuilt_coordinate`,`qms_asbuilt_coordinate_color`,`qms_asbuilt_coordinate_last_updated`,`qms_asbuilt_coordinate_last_updated_by`,`qms_asbuilt_coordinate_name`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AsbuiltCoordinateUpdate value) {
+        stmt.bindLong(1, value.getIdQmsAsbuiltCoordinateUpdate());
+        stmt.bindLong(2, value.getIdQmsAsbuiltCoordinate());
+        stmt.bindLong(3, value.getIdQmsAsbuilt());
+        if (value.getQmsAsbuiltCoordinate() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getQmsAsbuiltCoordinate());
+        }
+        if (value.getQmsAsbuiltCoordinateColor() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getQmsAsbuiltCoordinateColor());
+        }
+        if (value.getQmsAsbuiltCoordinateLastUpdated() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getQmsAsbuiltCoordinateLastUpdated());
+        }
+        if (value.getQmsAsbuiltCoordinateLastUpdatedBy() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getQmsAsbuiltCoordinateLastUpdatedBy());
+        }
+        if (value.getQmsAsbuiltCoordinateName() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getQmsAsbuiltCoordinateName());
+        }
+      }
+    };
+    this.__insertionAdapterOfQMSSampleImage = new EntityInsertionAdapter<QMSSampleImage>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `qms_sample_images` (`id_qms_item_photo`,`qms_item_photo_name`,`path`,`id_qms_item`,`fileext`) VALUES (?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, QMSSampleImage value) {
+        stmt.bindLong(1, value.getIdQmsItemPhoto());
+        if (value.getQmsItemPhotoName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getQmsItemPhotoName());
+        }
+        if (value.getPath() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getPath());
+        }
+        stmt.bindLong(4, value.getIdQmsItem());
+        if (value.getFileext() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getFileext());
+        }
+      }
+    };
     this.__insertionAdapterOfQMSUpdateEntity = new EntityInsertionAdapter<QMSUpdateEntity>(__db) {
       @Override
       public String createQuery() {
@@ -1090,6 +1163,13 @@ public final class QMSDao_Impl implements QMSDao {
         return _query;
       }
     };
+    this.__preparedStmtOfUpdateChecklistResponsible = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE qms_checklists SET qms_checklist_responsible = ?, qms_checklist_responsible_group = ? WHERE id_qms_checklist = ?";
+        return _query;
+      }
+    };
     this.__preparedStmtOfDeleteAllQMSDetails = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -1157,6 +1237,13 @@ public final class QMSDao_Impl implements QMSDao {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM asbuilt_coordinates_update";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteAllSampleImages = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM qms_sample_images";
         return _query;
       }
     };
@@ -2133,6 +2220,35 @@ public final class QMSDao_Impl implements QMSDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfDeleteAllQMSChecklist.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateChecklistResponsible(final long idQmsChecklist, final String responsible,
+      final String responsibleGroup) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateChecklistResponsible.acquire();
+    int _argIndex = 1;
+    if (responsible == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, responsible);
+    }
+    _argIndex = 2;
+    if (responsibleGroup == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, responsibleGroup);
+    }
+    _argIndex = 3;
+    _stmt.bindLong(_argIndex, idQmsChecklist);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateChecklistResponsible.release(_stmt);
     }
   }
 
@@ -4167,6 +4283,44 @@ public final class QMSDao_Impl implements QMSDao {
     } finally {
       __db.endTransaction();
       __preparedStmtOfUpdateLocallyDeletedCoordinates.release(_stmt);
+    }
+  }
+
+  @Override
+  public void saveAsbuiltCoordinateUpdate(final AsbuiltCoordinateUpdate update) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAsbuiltCoordinateUpdate.insert(update);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void saveSampleImages(final List<QMSSampleImage> sampleImages) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfQMSSampleImage.insert(sampleImages);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAllSampleImages() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSampleImages.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllSampleImages.release(_stmt);
     }
   }
 
