@@ -71,6 +71,7 @@ public class ChecklistSubmissionFormActivityTest {
         MainActivity main = QmsTestSupport.openAuditSites();
         QMSSubmitFragment fragment = QmsTestSupport.openItem(main);
         QmsTestSupport.pick(main, fragment, 3.1395);
+        AppTestSupport.await(() -> ((androidx.recyclerview.widget.RecyclerView) fragment.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
         shadowOf(main).clickMenuItem(R.id.action_submit);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
