@@ -128,7 +128,7 @@ final class TicketApi {
                 if (!byGroup.has(group)) byGroup.add(group, new JsonArray());
                 JsonObject row = access(item, ptid, request.path("id_ticket"));
                 byGroup.getAsJsonArray(group).add(row);
-                if (item.has("assigned_ptid") && item.get("assigned_ptid").getAsString().equals(ptid)) myTasks.add(row);
+                if (row.get("hasAccess").getAsBoolean()) myTasks.add(row);
             }
             JsonObject reply = new JsonObject();
             reply.add("templates", array(rows("workflow_templates", request.path("id_ticket"))));
