@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Stand-in for the backend's auth paths (AuthService): login, SSO, the signed-in user, the session
- * with its settings, customers, app config, Firebase token and the initial data set.
+ * with its settings, customers, app config, Firebase token, the initial data set and the tracked locations.
  */
 final class AuthApi {
 
@@ -50,6 +50,18 @@ final class AuthApi {
             ApiServer.state().store("firebase", java.util.HashMap<String, String>::new)
                     .put(account.user.get("PTID").getAsString(), token);
             return message("Firebase token saved");
+        });
+        ApiServer.route("POST", "auth/location", request -> {
+            // A fix of the signed-in user's location tracking: kept in the order it arrives.
+            ApiState.UserAccount account = signedIn(request);
+            if (!account.user.get("PTID").getAsString().equals(request.param("PTID"))) {
+                throw new ApiServer.ApiError(403, "Not allowed for this user");
+            }
+            if (request.param("latitude") == null || request.param("longitude") == null) {
+                throw new ApiServer.ApiError(422, "latitude and longitude are required");
+            }
+            ApiServer.state().list("user_locations").add(request.json().getAsJsonObject());
+            return message("Location saved");
         });
     }
 

@@ -61,4 +61,8 @@ public interface AuthService {
     /** Body: username. */
     @POST("auth/forgot-password")
     Call<BaseResponse> resetPassword(@Body Map<String, String> body);
+
+    /** Body: PTID, latitude and longitude of the device's latest fix. */
+    @POST("auth/location")
+    Call<BaseResponse> updateLocation(@Body Map<String, String> body);
 }
