@@ -1,8 +1,12 @@
 package com.ralrimex.form;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.caltetor.data.SelectableItem;
+import com.caltetor.data.di.DataModule;
+import com.caltetor.data.di.DataModule_ProvideIMSDatabaseFactory;
 import com.caltetor.data.local.computed.projectone.FormData;
 import com.caltetor.data.local.entity.projectone.Form;
 import com.caltetor.data.local.entity.projectone.FormDetail;
@@ -16,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -79,6 +84,25 @@ public class FormFieldRulesTest {
     }
 
     @Test
+    public void childOfMultiSelectFollowsThePickedValues() throws Exception {
+        FormDetail parent = detail(1, "selectcombo", "Equipment");
+        FormDetail permit = detail(2, "text", "Permit No");
+        permit.setFormDetailParent(1);
+        permit.setFormDetailParentValue("GEN,WLD");
+        set("formDetails", new ArrayList<>(Arrays.asList(parent, permit)));
+        set("formDao", DataModule_ProvideIMSDatabaseFactory.proxyProvideIMSDatabase(new DataModule(), RuntimeEnvironment.getApplication()).formDao());
+        set("currentFormDetail", parent); // as tapping the field does before it opens the picker
+        calculateVisibility();
+        assertFalse(adapter.isIncluded(permit));
+
+        pick(new SelectableItem("Generator", "GEN"));
+        assertTrue(adapter.isIncluded(permit));
+
+        pick(new SelectableItem("Ladder", "LAD"));
+        assertFalse(adapter.isIncluded(permit));
+    }
+
+    @Test
     public void requiredFieldLeftEmptyStopsSubmit() throws Exception {
         FormDetail name = detail(1, "text", "Name");
         name.setFormDetailCompulsory(1);
@@ -112,6 +136,15 @@ public class FormFieldRulesTest {
         detail.setMultiValues(new ArrayList<>());
         detail.setOrderManual(id);
         return detail;
+    }
+
+    /** The multi-select picker's answer (request 207), as the screen receives it. */
+    private void pick(SelectableItem... items) {
+        ArrayList<String> values = new ArrayList<>();
+        for (SelectableItem item : items) {
+            values.add(item.toString());
+        }
+        fragment.onActivityResult(207, Activity.RESULT_OK, new Intent().putStringArrayListExtra("NXO_EXTRA_VALUE", values));
     }
 
     private void calculateVisibility() throws Exception {

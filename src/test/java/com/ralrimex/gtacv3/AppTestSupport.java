@@ -36,6 +36,7 @@ public final class AppTestSupport {
 
     /** Opens LoginActivity, enters the stand-in's user with this password and presses Sign in. */
     public static LoginActivity login(String password) {
+        nameProcess();
         // INTERNET is a normal permission that installation grants; Robolectric grants none by itself.
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.INTERNET);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -44,6 +45,15 @@ public final class AppTestSupport {
         inputs.get(1).setText(password);
         press(login, login.getString(R.string.action_sign_in));
         return login;
+    }
+
+    /**
+     * The host as Android prepares it before the app starts its work: the app's process is named after its package when
+     * the manifest names none. Robolectric leaves it null, and WorkManager runs work only in the app's default process.
+     */
+    private static void nameProcess() {
+        org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo().processName =
+                org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
     }
 
     /** Picks the stand-in's first customer on CustomerSelectionActivity, the landing flow's next step after sign-in. */
@@ -61,6 +71,7 @@ public final class AppTestSupport {
      * credentials through the app's AuthService, as the graph provides it, and keeps the reply as onLoginSuccess does.
      */
     public static void storeSession() throws java.io.IOException {
+        nameProcess();
         com.ralrimex.gtacv3.di.AppModule appModule = new com.ralrimex.gtacv3.di.AppModule();
         com.caltetor.data.remote.services.AuthService authService = com.caltetor.data.di.DataModule_ProvideAuthServiceFactory.proxyProvideAuthService(
                 new com.caltetor.data.di.DataModule(), com.ralrimex.gtacv3.di.AppModule_ProvideRetrofitFactory.proxyProvideRetrofit(appModule,

@@ -24,6 +24,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Base of every screen: injects the activity through dagger-android, sets the content view from
@@ -73,6 +74,16 @@ public abstract class BaseActivity<DB extends ViewDataBinding> extends AppCompat
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentAndroidInjector;
+    }
+
+    /**
+     * The answer to a permission request goes on to EasyPermissions, which runs this screen's
+     * @AfterPermissionGranted method of that request once all its permissions are granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     protected void setupActionBar(Toolbar toolbar, boolean showHomeAsUp) {

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import javax.inject.Inject;
 
 import dagger.android.support.AndroidSupportInjection;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Base of the content fragments: injected through dagger-android, the view model is shared with
@@ -85,6 +86,16 @@ public abstract class BaseFragment<VM extends ViewModel, DB extends ViewDataBind
         if (getActivity() instanceof ContentAttachListener) {
             ((ContentAttachListener) getActivity()).onContentAttached(this);
         }
+    }
+
+    /**
+     * The answer to a permission request goes on to EasyPermissions, which runs this fragment's
+     * @AfterPermissionGranted method of that request once all its permissions are granted.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

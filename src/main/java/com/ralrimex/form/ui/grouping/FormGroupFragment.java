@@ -561,7 +561,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                         if (!adapter.isIncluded(formDetail)) {
                             adapter.include(formDetail);
                         }
-                    } else if (TextUtils.isEmpty(parent.getValue())) {
+                    } else if (TextUtils.isEmpty(parent.getValue()) && (parent.getMultiValues() == null || parent.getMultiValues().isEmpty())) {
                         FormUtils.logForFormDetail(formDetail, 1180, "parent value empty");
 
                         // With an empty parent, a NOTIN child stays visible: nothing is selected,
@@ -3083,6 +3083,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
         }
         currentFormDetail.setMultiValues(selectedItems);
         adapter.notifyDataSetChanged();
+        calculateDependencyFields(prequalData, false);
         onFieldValueChanged(currentFormDetail);
     }
 

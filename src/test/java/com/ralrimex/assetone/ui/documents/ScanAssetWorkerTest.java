@@ -34,9 +34,6 @@ public class ScanAssetWorkerTest {
 
     @Before
     public void setUp() {
-        // Android names an app's process after its package when the manifest names none; Robolectric leaves it
-        // null, and WorkManager schedules work only in the app's default process.
-        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         ApiServer.start();
         AssetTestSupport.signIn();
     }
