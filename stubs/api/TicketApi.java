@@ -131,7 +131,12 @@ final class TicketApi {
                 if (row.get("hasAccess").getAsBoolean()) myTasks.add(row);
             }
             JsonObject reply = new JsonObject();
-            reply.add("templates", array(rows("workflow_templates", request.path("id_ticket"))));
+            JsonArray templates = array(rows("workflow_templates", request.path("id_ticket")));
+            for (JsonElement template : templates) {
+                String group = template.getAsJsonObject().has("group_id") ? template.getAsJsonObject().get("group_id").getAsString() : "default";
+                counts(template.getAsJsonObject(), byGroup.has(group) ? byGroup.getAsJsonArray(group) : new JsonArray());
+            }
+            reply.add("templates", templates);
             reply.add("workflow_items", byGroup);
             reply.add("my_tasks", array(myTasks));
             reply.add("item_types", array(rows("workflow_item_types", "all")));
@@ -310,8 +315,9 @@ final class TicketApi {
     }
 
     /**
-     * A copy of the item with what the user may do on it: act when it is assigned to them, and
-     * close it once each of its sub items is done (status 10) or N/A (status 11).
+     * A copy of the item with what the user may do on it: act when it is assigned to them, approve
+     * or reject it when they are its validator, and close it once each of its sub items is done
+     * (status 10) or N/A (status 11).
      */
     private static JsonObject access(JsonObject item, String ptid, String idTicket) {
         JsonObject row = item.deepCopy();
@@ -324,9 +330,29 @@ final class TicketApi {
             resolved &= status == 10 || status == 11;
         }
         row.addProperty("hasAccess", item.has("assigned_ptid") && item.get("assigned_ptid").getAsString().equals(ptid));
+        row.addProperty("hasValidateAccess", item.has("validator_ptid") && item.get("validator_ptid").getAsString().equals(ptid));
         row.addProperty("hasChild", hasChild);
         row.addProperty("isSubWorkflowResolved", resolved);
         return row;
+    }
+
+    /**
+     * The group's counts from its items as sent: all of them, the N/A ones (status 11), and the
+     * done ones (status 10) as a share of the rest, in per cent to one decimal.
+     */
+    private static void counts(JsonObject template, JsonArray items) {
+        int notApplicable = 0;
+        int done = 0;
+        for (JsonElement item : items) {
+            JsonObject row = item.getAsJsonObject();
+            int status = row.has("ticket_workflow_item_status") ? row.get("ticket_workflow_item_status").getAsInt() : 0;
+            if (status == 11) notApplicable++;
+            if (status == 10) done++;
+        }
+        int applicable = items.size() - notApplicable;
+        template.addProperty("total", items.size());
+        template.addProperty("not_applicable", notApplicable);
+        template.addProperty("completion", applicable == 0 ? 0 : Math.round(done * 1000.0 / applicable) / 10.0);
     }
 
     /**

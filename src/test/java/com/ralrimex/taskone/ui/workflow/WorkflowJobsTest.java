@@ -35,6 +35,7 @@ import api.TicketApiAccess;
 
 import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -201,5 +202,65 @@ public class WorkflowJobsTest {
         AppTestSupport.runStartedService(FetchTicketCommentsService.class);
 
         AppTestSupport.awaitText(chat, "Splice done at pole 4");
+    }
+
+    @Test
+    public void anApprovedItemOffersNoCloseAndNoApprove() {
+        item.addProperty("workflow_item_type", 23);
+        item.addProperty("ticket_workflow_item_status", 10);
+        item.addProperty("validator_ptid", "PT0001");
+
+        Fragment workflow = openWorkflow(details().get());
+
+        assertNull(shown(workflow, R.id.btnClose));
+        assertNull(shown(workflow, R.id.btnCloseSiteAffectedUpload));
+        assertNull(shown(workflow, R.id.btnApprove));
+        assertNull(shown(workflow, R.id.btnSiteCloseRequestApproval));
+    }
+
+    @Test
+    public void aWaitingItemOffersItsValidatorApproveAndRejectAndADroneItemDoesNot() {
+        item.addProperty("workflow_item_name", "Splice fibre");
+        item.addProperty("ticket_workflow_item_status", 2);
+        item.addProperty("validator_ptid", "PT0001");
+        JsonObject flight = item.deepCopy();
+        flight.addProperty("id_ticket_workflow_item", 56);
+        flight.addProperty("workflow_item_name", "Survey flight");
+        flight.addProperty("workflow_item_type", 12);
+        TicketApiAccess.rows("workflow_items", "7").add(flight);
+
+        Fragment workflow = openWorkflow(details().get());
+
+        View splice = row(workflow, "Splice fibre");
+        assertNotNull(shown(splice, R.id.btnApprove));
+        assertNotNull(shown(splice, R.id.btnReject));
+        ((RecyclerView) workflow.getView().findViewById(R.id.myTaskList)).scrollToPosition(1);
+        View survey = row(workflow, "Survey flight");
+        assertNull(shown(survey, R.id.btnApprove));
+        assertNull(shown(survey, R.id.btnReject));
+    }
+
+    @Test
+    public void anOngoingFormItemOffersFormRatherThanClose() {
+        item.addProperty("workflow_item_type", 30);
+
+        Fragment workflow = openWorkflow(details().get());
+
+        assertNotNull(shown(workflow, R.id.btnForm));
+        assertNull(shown(workflow, R.id.btnClose));
+    }
+
+    /** The row that shows the item with this name. */
+    private static View row(Fragment workflow, String name) {
+        await(() -> texts(workflow.getView()).contains(name));
+        return (View) AppTestSupport.views(workflow.getView(), TextView.class).stream()
+                .filter(view -> view.getId() == R.id.workflowName && view.isShown() && name.contentEquals(view.getText()))
+                .findFirst().get().getParent();
+    }
+
+    /** The shown view in the row with this id, or null. */
+    private static View shown(View row, int id) {
+        return AppTestSupport.views(row, View.class).stream()
+                .filter(view -> view.getId() == id && view.isShown()).findFirst().orElse(null);
     }
 }
