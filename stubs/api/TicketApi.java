@@ -382,6 +382,7 @@ final class TicketApi {
         comment.addProperty("ticket_comment", fileName);
         comment.addProperty("ticket_comment_type", "audio".equals(kind) ? 3 : 2);
         comment.addProperty("ticket_file_size", String.valueOf(file.length));
+        comment.addProperty("ticket_file_type", fileName.substring(fileName.lastIndexOf('.') + 1));
         comment.addProperty("PTID", me.user.get("PTID").getAsString());
         rows("comments", request.path("id_item")).add(comment);
         ApiServer.state().putFile(fileName, file);

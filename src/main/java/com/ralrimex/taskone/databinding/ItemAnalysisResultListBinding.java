@@ -17,7 +17,7 @@ public abstract class ItemAnalysisResultListBinding extends ViewDataBinding {
   public final android.widget.TextView title;
 
   @Bindable
-  protected com.caltetor.data.local.computed.taskone.WorkflowFlightAnalysis mItem;
+  protected String mItem;
 
   protected ItemAnalysisResultListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView title) {
@@ -25,10 +25,10 @@ public abstract class ItemAnalysisResultListBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setItem(@Nullable com.caltetor.data.local.computed.taskone.WorkflowFlightAnalysis item);
+  public abstract void setItem(@Nullable String item);
 
   @Nullable
-  public com.caltetor.data.local.computed.taskone.WorkflowFlightAnalysis getItem() {
+  public String getItem() {
     return mItem;
   }
 

@@ -62,7 +62,7 @@ public class ItemAnalysisResultListBindingImpl extends ItemAnalysisResultListBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((com.caltetor.data.local.computed.taskone.WorkflowFlightAnalysis) variable);
+      setItem((String) variable);
     }
     else {
       variableSet = false;
@@ -71,7 +71,7 @@ public class ItemAnalysisResultListBindingImpl extends ItemAnalysisResultListBin
   }
 
   @Override
-  public void setItem(@Nullable com.caltetor.data.local.computed.taskone.WorkflowFlightAnalysis Item) {
+  public void setItem(@Nullable String Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -92,9 +92,9 @@ public class ItemAnalysisResultListBindingImpl extends ItemAnalysisResultListBin
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.caltetor.data.local.computed.taskone.WorkflowFlightAnalysis item = mItem;
+    String item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, item != null ? item.getName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, item);
     }
   }
   // dirty flag

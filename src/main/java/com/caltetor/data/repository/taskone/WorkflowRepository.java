@@ -114,9 +114,9 @@ public class WorkflowRepository {
     }
 
     /**
-     * The ticket's workflow under idParent (0: top level). The last fetched one is served when
-     * refresh is false; otherwise it is fetched, stored for offline use, and served. A failed fetch
-     * reports the error with the last fetched data.
+     * The ticket's workflow under idParent (0: top level). The last fetched one, its items as saved
+     * in the local store, is served when refresh is false; otherwise it is fetched, stored for
+     * offline use, and served. A failed fetch reports the error with the last fetched data.
      */
     public LiveData<Resource<WorkflowData>> getWorkflowData(int idTicket, long idParent, boolean refresh) {
         String key = idTicket + ":" + idParent;
@@ -124,7 +124,18 @@ public class WorkflowRepository {
         WorkflowResponse last = workflows.get(key);
         WorkflowData lastData = last == null ? null : toWorkflowData(last);
         if (!refresh && last != null) {
-            result.setValue(Resource.success(lastData));
+            new AsyncTask<Void, Void, List<WorkflowItemEntity>>() {
+                @Override
+                protected List<WorkflowItemEntity> doInBackground(Void... voids) {
+                    return workflowDao.getWorkflowItems(idTicket);
+                }
+
+                @Override
+                protected void onPostExecute(List<WorkflowItemEntity> savedItems) {
+                    putSaved(last, savedItems);
+                    result.setValue(Resource.success(toWorkflowData(last)));
+                }
+            }.execute();
             return result;
         }
         result.setValue(Resource.loading(lastData));
@@ -177,6 +188,32 @@ public class WorkflowRepository {
         if (response.getValues() != null) workflowDao.saveWorkflowItemValues(response.getValues());
         if (response.getDepartments() != null) workflowDao.saveWorkflowItemDepartments(response.getDepartments());
         if (response.getTeams() != null) workflowDao.saveWorkflowItemTeams(response.getTeams());
+    }
+
+    /**
+     * Puts each item as saved in the local store (a single item fetched since, e.g.) in place of its
+     * fetched copy, with the access that the fetch told, which the store keeps no column for.
+     */
+    private static void putSaved(WorkflowResponse response, List<WorkflowItemEntity> savedItems) {
+        Map<Integer, WorkflowItemEntity> saved = new HashMap<>();
+        for (WorkflowItemEntity item : savedItems) saved.put(item.getIdTicketWorkflowItem(), item);
+        List<List<WorkflowItemEntity>> lists = new ArrayList<>();
+        if (response.getWorkflowItems() != null) lists.addAll(response.getWorkflowItems().values());
+        if (response.getMyTasks() != null) lists.add(response.getMyTasks());
+        for (List<WorkflowItemEntity> list : lists) {
+            list.replaceAll(item -> {
+                WorkflowItemEntity row = saved.get(item.getIdTicketWorkflowItem());
+                if (row == null) return item;
+                row.setHasAccess(item.isHasAccess());
+                row.setHasValidateAccess(item.isHasValidateAccess());
+                row.setHasSubmitAccess(item.isHasSubmitAccess());
+                row.setHasChild(item.isHasChild());
+                row.setParentResolved(item.isParentResolved());
+                row.setSubWorkflowResolved(item.isSubWorkflowResolved());
+                row.setWorkflowItemTypeElementPlaceholder(item.getWorkflowItemTypeElementPlaceholder());
+                return row;
+            });
+        }
     }
 
     private static WorkflowData toWorkflowData(WorkflowResponse response) {

@@ -22,6 +22,7 @@ import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.FragmentChatBinding;
 import com.ralrimex.taskone.services.FetchTicketCommentsService;
 import com.ralrimex.taskone.ui.common.BindingListAdapter;
+import com.ralrimex.taskone.utils.CommentUtils;
 import java.util.concurrent.Executors;
 import javax.inject.Inject;
 import retrofit2.Call;
@@ -77,7 +78,16 @@ public class ChatFragment extends BaseFragment<MainViewModel, FragmentChatBindin
         idTicket = requireArguments().getInt(ARG_ID_TICKET);
         idTicketWorkflowItem = requireArguments().getInt(ARG_ID_TICKET_WORKFLOW_ITEM);
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        dataBinding.recyclerView.setAdapter(new BindingListAdapter<CommentEntity>(R.layout.item_comment_list_type_text, BR.comment));
+        dataBinding.recyclerView.setAdapter(new BindingListAdapter<CommentEntity>(R.layout.item_comment_list_type_text, BR.comment) {
+            /** Audio and video files by their file type, any other file as an attachment, text otherwise. */
+            @Override
+            protected int getLayoutRes(CommentEntity comment) {
+                if (CommentUtils.isAudio(comment)) return R.layout.item_comment_list_type_audio;
+                if (CommentUtils.isVideo(comment)) return R.layout.item_comment_list_type_video;
+                if (!TextUtils.isEmpty(comment.getTicketFileType())) return R.layout.item_comment_list_type_attachment;
+                return super.getLayoutRes(comment);
+            }
+        });
         commentDao.getWorkflowComments(idTicketWorkflowItem).observe(getViewLifecycleOwner(), comments -> dataBinding.setResource(Resource.success(comments)));
         FetchTicketCommentsService.startActionLoadComments(requireContext(), idTicket);
         dataBinding.btnSend.setOnClickListener(v -> send());

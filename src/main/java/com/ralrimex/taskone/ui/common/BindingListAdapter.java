@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List adapter for the module's simple lists: every row inflates one layout and receives its item
- * in one binding variable. A click listener, when given, gets the tapped item.
+ * List adapter for the module's simple lists: every row inflates one layout (or the one a subclass
+ * picks for its item) and receives its item in one binding variable. A click listener, when
+ * given, gets the tapped item.
  */
 public class BindingListAdapter<T> extends BaseAdapter<BindingListAdapter.Holder, T> {
 
@@ -52,9 +53,21 @@ public class BindingListAdapter<T> extends BaseAdapter<BindingListAdapter.Holder
         notifyDataSetChanged();
     }
 
+    /**
+     * The layout of this item's row: layoutRes, unless a subclass picks one per item.
+     */
+    protected int getLayoutRes(T item) {
+        return layoutRes;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getLayoutRes(items.get(position));
+    }
+
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parent, false));
+        return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false));
     }
 
     @Override

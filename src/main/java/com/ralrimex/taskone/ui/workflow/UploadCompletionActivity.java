@@ -117,7 +117,7 @@ public class UploadCompletionActivity extends BaseProtectedActivity<ActivityUplo
         }
         JsonObject value = new JsonObject();
         value.addProperty("upload_date_time", dateTime);
-        value.addProperty("number_of_files", files);
+        value.addProperty("num_of_files", files);
         submit(value);
     }
 

@@ -17,6 +17,7 @@ import com.ralrimex.taskone.databinding.ActivityCloseWorkflowBinding;
 import com.ralrimex.taskone.services.FetchTicketCommentsService;
 import com.ralrimex.taskone.ui.chat.ChatActivity;
 import com.ralrimex.taskone.ui.details.TicketDetailsActivity;
+import com.ralrimex.taskone.ui.workflow.analysis.AnalysisResultActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +36,7 @@ import api.TicketApiAccess;
 
 import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -201,5 +203,59 @@ public class WorkflowJobsTest {
         AppTestSupport.runStartedService(FetchTicketCommentsService.class);
 
         AppTestSupport.awaitText(chat, "Splice done at pole 4");
+    }
+
+    @Test
+    public void uploadCompletesFileCountShowsOnTheRow() {
+        item.addProperty("workflow_item_type", 15);
+        ActivityController<TicketDetailsActivity> details = details();
+        Fragment workflow = openWorkflow(details.get());
+        shown(workflow, R.id.btnUploadComplete).performClick();
+
+        Activity upload = Robolectric.buildActivity(UploadCompletionActivity.class, AppTestSupport.nextStarted(details.get())).setup().get();
+        ((TextView) upload.findViewById(R.id.inputDateTime)).setText("2024-05-01 09:30");
+        ((TextView) upload.findViewById(R.id.inputNUmberOfFiles)).setText("37");
+        shadowOf(upload).clickMenuItem(1);
+        await(upload::isFinishing);
+        details.pause().resume();
+
+        await(() -> texts(workflow.getView()).stream().anyMatch(text -> text.contains("Num. of Files: 37")));
+    }
+
+    @Test
+    public void refreshingARustAnalysisItemOffersItsResultsWhichShowBothLevels() {
+        item.addProperty("workflow_item_type", 17);
+        ActivityController<TicketDetailsActivity> details = details();
+        Fragment workflow = openWorkflow(details.get());
+        item.addProperty("ticket_workflow_item_status_value", "{\"level4percent\":\"71%\",\"level5percent\":\"12.5%\"}");
+
+        shown(workflow, R.id.btnRefreshAnalysisResults).performClick();
+        await(() -> shown(workflow, R.id.btnAnalysisResults) != null);
+        shown(workflow, R.id.btnAnalysisResults).performClick();
+
+        Activity results = Robolectric.buildActivity(AnalysisResultActivity.class, AppTestSupport.nextStarted(details.get())).setup().get();
+        AppTestSupport.awaitText(results, "Level 4: 71%");
+        AppTestSupport.awaitText(results, "Level 5: 12.5%");
+    }
+
+    @Test
+    public void anAttachmentCommentShowsItsLabelNotItsFileName() {
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", 901);
+        comment.addProperty("id_ticket", 7);
+        comment.addProperty("id_ticket_workflow_item", 55);
+        comment.addProperty("ticket_comment", "attachment_901.jpg");
+        comment.addProperty("ticket_comment_type", 2);
+        comment.addProperty("ticket_file_type", "jpg");
+        comment.addProperty("PTID", "PT0002");
+        TicketApiAccess.rows("comments", "55").add(comment);
+        TicketDetailsActivity details = details().get();
+        openWorkflow(details).getView().findViewById(R.id.comments).performClick();
+
+        Activity chat = Robolectric.buildActivity(ChatActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+        AppTestSupport.runStartedService(FetchTicketCommentsService.class);
+
+        AppTestSupport.awaitText(chat, "ATTACHMENT");
+        assertFalse(texts(chat.getWindow().getDecorView()).contains("attachment_901.jpg"));
     }
 }

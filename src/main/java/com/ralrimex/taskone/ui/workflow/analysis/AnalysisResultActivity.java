@@ -10,20 +10,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseProtectedActivity;
 import com.caltetor.data.Resource;
 import com.caltetor.data.local.computed.taskone.FLightFileList;
-import com.caltetor.data.local.computed.taskone.WorkflowFlightAnalysis;
+import com.caltetor.data.local.computed.taskone.RustAnalysisResult;
 import com.caltetor.data.local.entity.taskone.WorkflowItemEntity;
 import com.caltetor.data.translation.TranslationUtils;
 import com.caltetor.data.utils.NXOGsonUtils;
-import com.google.gson.reflect.TypeToken;
 import com.ralrimex.taskone.BR;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityAnalysisResultBinding;
 import com.ralrimex.taskone.ui.common.BindingListAdapter;
 import com.ralrimex.taskone.utils.IMSStringUtils;
-import java.util.List;
+import java.util.Arrays;
 
 /**
- * The flight analysis results stored on a workflow item.
+ * The rust analysis result stored on a workflow item: its level 4 and level 5 percentages, a row each.
  */
 public class AnalysisResultActivity extends BaseProtectedActivity<ActivityAnalysisResultBinding> {
 
@@ -69,12 +68,13 @@ public class AnalysisResultActivity extends BaseProtectedActivity<ActivityAnalys
         setupActionBar(dataBinding.toolbar, true);
         getSupportActionBar().setTitle(TranslationUtils.translate(getIntent().getStringExtra(EXTRA_TITLE)));
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        dataBinding.recyclerView.setAdapter(new BindingListAdapter<WorkflowFlightAnalysis>(R.layout.item_analysis_result_list, BR.item));
+        dataBinding.recyclerView.setAdapter(new BindingListAdapter<String>(R.layout.item_analysis_result_list, BR.item));
         String value = getIntent().getStringExtra(EXTRA_VALUE);
         if (!TextUtils.isEmpty(value)) {
-            List<WorkflowFlightAnalysis> results = NXOGsonUtils.getInstance().fromJson(value, new TypeToken<List<WorkflowFlightAnalysis>>() {
-            }.getType());
-            dataBinding.setResource(Resource.success(results));
+            RustAnalysisResult result = NXOGsonUtils.getInstance().fromJson(value, RustAnalysisResult.class);
+            dataBinding.setResource(Resource.success(Arrays.asList(
+                    TranslationUtils.translate("Level 4") + ": " + result.getLevel4percent(),
+                    TranslationUtils.translate("Level 5") + ": " + result.getLevel5percent())));
         }
     }
 }
