@@ -124,7 +124,7 @@ final class TicketApi {
             for (JsonObject item : rows("workflow_items", request.path("id_ticket"))) {
                 String itemParent = item.has("ticket_workflow_item_parent") ? item.get("ticket_workflow_item_parent").getAsString() : "0";
                 if (!itemParent.equals(parent)) continue;
-                String group = item.has("group_id") ? item.get("group_id").getAsString() : "default";
+                String group = group(item);
                 if (!byGroup.has(group)) byGroup.add(group, new JsonArray());
                 JsonObject row = access(item, ptid, request.path("id_ticket"));
                 byGroup.getAsJsonArray(group).add(row);
@@ -133,7 +133,7 @@ final class TicketApi {
             JsonObject reply = new JsonObject();
             JsonArray templates = array(rows("workflow_templates", request.path("id_ticket")));
             for (JsonElement template : templates) {
-                String group = template.getAsJsonObject().has("group_id") ? template.getAsJsonObject().get("group_id").getAsString() : "default";
+                String group = group(template.getAsJsonObject());
                 counts(template.getAsJsonObject(), byGroup.has(group) ? byGroup.getAsJsonArray(group) : new JsonArray());
             }
             reply.add("templates", templates);
@@ -334,6 +334,11 @@ final class TicketApi {
         row.addProperty("hasChild", hasChild);
         row.addProperty("isSubWorkflowResolved", resolved);
         return row;
+    }
+
+    /** The workflow group that a template or an item belongs to. */
+    private static String group(JsonObject row) {
+        return row.has("group_id") ? row.get("group_id").getAsString() : "default";
     }
 
     /**

@@ -55,9 +55,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("Application: " + app.getClass().getName());
-        // Android names the app's process after its package when the manifest names none; Robolectric leaves it
-        // null, and WorkManager runs work only in the app's default process.
-        app.getApplicationInfo().processName = app.getPackageName();
+        AppTestSupport.nameProcess();
         // The user grants the permissions the app asks for, as on a phone.
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);

@@ -51,7 +51,7 @@ public final class AppTestSupport {
      * The host as Android prepares it before the app starts its work: the app's process is named after its package when
      * the manifest names none. Robolectric leaves it null, and WorkManager runs work only in the app's default process.
      */
-    private static void nameProcess() {
+    static void nameProcess() {
         org.robolectric.RuntimeEnvironment.getApplication().getApplicationInfo().processName =
                 org.robolectric.RuntimeEnvironment.getApplication().getPackageName();
     }
