@@ -3,7 +3,7 @@ package com.ralrimex.taskone.utils;
 import com.caltetor.data.local.entity.taskone.CommentEntity;
 
 public class CommentUtils {
-  private static String[] audioTypeList = new String[]{"mp3", "ogg", "wav", ".m4a"};
+  private static String[] audioTypeList = new String[]{"mp3", "ogg", "wav", "m4a"};
   private static String[] videoTypeList = new String[]{"mp4", "mpeg4", "wav", "3gp"};
   private static String[] imageList = new String[]{"png", "jpg", "jpeg", "gif", "tiff"};
   /**

@@ -300,23 +300,37 @@ public class WorkflowJobsTest {
     }
 
     @Test
-    public void anAttachmentCommentShowsItsLabelNotItsFileName() {
-        JsonObject comment = new JsonObject();
-        comment.addProperty("id", 901);
-        comment.addProperty("id_ticket", 7);
-        comment.addProperty("id_ticket_workflow_item", 55);
-        comment.addProperty("ticket_comment", "attachment_901.jpg");
-        comment.addProperty("ticket_comment_type", 2);
-        comment.addProperty("ticket_file_type", "jpg");
-        comment.addProperty("PTID", "PT0002");
-        TicketApiAccess.rows("comments", "55").add(comment);
+    public void anAttachmentCommentShowsItsLabelAndARecordedVoiceNoteTakesTheAudioLayout() {
+        for (String file : new String[]{"attachment_901.jpg", "audio_902.m4a"}) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("id", file.endsWith("jpg") ? 901 : 902);
+            comment.addProperty("id_ticket", 7);
+            comment.addProperty("id_ticket_workflow_item", 55);
+            comment.addProperty("ticket_comment", file);
+            comment.addProperty("ticket_comment_type", file.endsWith("jpg") ? 2 : 3);
+            comment.addProperty("ticket_file_type", file.substring(file.lastIndexOf('.') + 1));
+            comment.addProperty("PTID", "PT0002");
+            TicketApiAccess.rows("comments", "55").add(comment);
+        }
         TicketDetailsActivity details = details().get();
         openWorkflow(details).getView().findViewById(R.id.comments).performClick();
 
         Activity chat = Robolectric.buildActivity(ChatActivity.class, AppTestSupport.nextStarted(details)).setup().get();
         AppTestSupport.runStartedService(FetchTicketCommentsService.class);
 
-        AppTestSupport.awaitText(chat, "ATTACHMENT");
-        assertFalse(texts(chat.getWindow().getDecorView()).contains("attachment_901.jpg"));
+        AppTestSupport.awaitText(chat, "audio_902.m4a");
+        List<String> texts = texts(chat.getWindow().getDecorView());
+        assertEquals(1, texts.stream().filter("ATTACHMENT"::equals).count());
+        assertFalse(texts.contains("attachment_901.jpg"));
+    }
+
+    @Test
+    public void theAllTaskTabHidesTheMyTaskList() {
+        Fragment workflow = openWorkflow(details().get());
+
+        ((TabLayout) workflow.getView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+
+        await(() -> workflow.getView().findViewById(R.id.workflowListView).isShown());
+        assertFalse(workflow.getView().findViewById(R.id.myTaskList).isShown());
     }
 }

@@ -11,13 +11,17 @@ import android.view.MenuItem;
 import android.view.View;
 import androidx.annotation.NonNull;
 import com.caltetor.core.ui.BaseProtectedActivity;
+import com.caltetor.core.ui.RequestCodes;
+import com.caltetor.core.ui.common.select.jobs.JobSelectionActivity;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.data.SelectableItem;
 import com.caltetor.data.Status;
+import com.caltetor.data.local.entity.taskone.TimeSheetJob;
 import com.caltetor.data.local.dao.projectone.ProjectDao;
 import com.caltetor.data.remote.services.taskone.TicketService;
 import com.caltetor.data.repository.taskone.TimeSheetRepository;
 import com.caltetor.data.translation.TranslationUtils;
+import com.caltetor.data.utils.NXOGsonUtils;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityCreateTimeSheetBinding;
 import java.util.Arrays;
@@ -167,11 +171,15 @@ public class CreateTimeSheetActivity extends BaseProtectedActivity<ActivityCreat
 
     @Override
     public void onClickSelectJob() {
-        timeSheetRepository.getJobs().observe(this, resource -> {
-            if (resource.status == Status.SUCCESS) {
-                select(resource.data, job -> job.getName(), dataBinding::setJob);
-            }
-        });
+        startActivityForResult(JobSelectionActivity.newIntent(this, TranslationUtils.translate(getString(R.string.job))), RequestCodes.REQUEST_CODE_SELECT_JOB);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RequestCodes.REQUEST_CODE_SELECT_JOB && resultCode == RESULT_OK) {
+            dataBinding.setJob(NXOGsonUtils.getInstance().fromJson(data.getStringExtra(JobSelectionActivity.NXO_EXTRA_VALUE), TimeSheetJob.class));
+        }
     }
 
     @Override
