@@ -3,6 +3,7 @@ package com.ralrimex.taskone.ui.workflow;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -10,13 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityCloseWorkflowBinding;
 import com.ralrimex.taskone.services.FetchTicketCommentsService;
+import com.ralrimex.taskone.ui.departments.DepartmentsActivity;
 import com.ralrimex.taskone.ui.chat.ChatActivity;
 import com.ralrimex.taskone.ui.details.TicketDetailsActivity;
+import com.ralrimex.taskone.ui.incident.subticket.SubTicketListActivity;
+import com.ralrimex.taskone.ui.teams.TeamsActivity;
 import com.ralrimex.taskone.ui.workflow.analysis.AnalysisResultActivity;
 
 import org.junit.After;
@@ -318,5 +323,117 @@ public class WorkflowJobsTest {
 
         AppTestSupport.awaitText(chat, "ATTACHMENT");
         assertFalse(texts(chat.getWindow().getDecorView()).contains("attachment_901.jpg"));
+    }
+
+    @Test
+    public void sendAccessCodeRefusesAnEmptyCodeAndSendsTheEnteredOneWithTheRequest() {
+        item.addProperty("workflow_item_type", 28);
+        item.addProperty("ticket_workflow_item_status", 2);
+        item.addProperty("ticket_workflow_item_status_value", "{\"date\":\"2024-05-01 09:30\",\"code\":\"\"}");
+        item.addProperty("validator_ptid", "PT0001");
+        TicketDetailsActivity details = details().get();
+        shown(openWorkflow(details), R.id.btnSendAccessRequestCode).performClick();
+        View screen = details.getWindow().getDecorView();
+
+        shown(screen, R.id.btnSubmit).performClick();
+        EditText code = (EditText) shown(screen, R.id.input);
+        assertNotNull(code.getError());
+        code.setText(" 4711 ");
+        shown(screen, R.id.btnSubmit).performClick();
+
+        await(() -> item.get("ticket_workflow_item_status").getAsInt() == 10);
+        JsonObject value = JsonParser.parseString(item.get("ticket_workflow_item_status_value").getAsString()).getAsJsonObject();
+        assertEquals("4711", value.get("code").getAsString());
+        assertEquals("2024-05-01 09:30", value.get("date").getAsString());
+    }
+
+    @Test
+    public void aSiteCloseRequestsValidatorApprovesIt() {
+        item.addProperty("workflow_item_type", 29);
+        item.addProperty("ticket_workflow_item_status", 2);
+        item.addProperty("validator_ptid", "PT0001");
+
+        shown(openWorkflow(details().get()), R.id.btnSiteCloseRequestApproval).performClick();
+
+        await(() -> item.get("ticket_workflow_item_status").getAsInt() == 10);
+    }
+
+    @Test
+    public void subWorkflowShowsTheItemsChildrenAndBackShowsTheTicketsItems() {
+        String childRow = "WID: 57 | Ongoing";
+        JsonObject child = item.deepCopy();
+        child.addProperty("id_ticket_workflow_item", 57);
+        child.addProperty("ticket_workflow_item_parent", 55);
+        TicketApiAccess.rows("workflow_items", "7").add(child);
+        Fragment workflow = openWorkflow(details().get());
+
+        shown(workflow, R.id.btnSubWorkflow).performClick();
+        await(() -> texts(workflow.getView()).contains(childRow) && !texts(workflow.getView()).contains(ROW));
+        shown(workflow, R.id.fab).performClick();
+
+        await(() -> texts(workflow.getView()).contains(ROW) && !texts(workflow.getView()).contains(childRow));
+    }
+
+    @Test
+    public void aSiteAssessmentsSubTicketsListTheTicketsRaisedUnderIt() {
+        item.addProperty("workflow_item_type", 25);
+        JsonObject sub = new JsonObject();
+        sub.addProperty("id_ticket", 8);
+        sub.addProperty("ticket_subject", "Replace splice tray");
+        sub.addProperty("ticket_workflow_item", 55);
+        ApiServer.state().list("tickets").add(sub);
+        TicketDetailsActivity details = details().get();
+        shown(openWorkflow(details), R.id.btnShowSubticket).performClick();
+
+        Activity subTickets = Robolectric.buildActivity(SubTicketListActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+
+        AppTestSupport.awaitText(subTickets, "Replace splice tray");
+    }
+
+    @Test
+    public void aFlightFilesItemListsTheFilesItHolds() {
+        item.addProperty("workflow_item_type", 13);
+        item.addProperty("ticket_workflow_item_status_skydrone", 2);
+        item.addProperty("ticket_workflow_item_status_value", "{\"files\":[{\"file_name\":\"DJI_0001.JPG\"},{\"file_name\":\"DJI_0002.JPG\"}]}");
+        TicketDetailsActivity details = details().get();
+        shown(openWorkflow(details), R.id.btnFlightFiles).performClick();
+
+        Activity files = Robolectric.buildActivity(FlightFilesActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+
+        AppTestSupport.awaitText(files, "DJI_0001.JPG");
+        AppTestSupport.awaitText(files, "DJI_0002.JPG");
+    }
+
+    @Test
+    public void aRowsDepartmentsShowTheDepartmentsOfItsItem() {
+        JsonObject department = new JsonObject();
+        department.addProperty("id_ticket_workflow_item_department", 1);
+        department.addProperty("id_ticket_workflow_item", 55);
+        department.addProperty("id_ticket", 7);
+        department.addProperty("department_name", "Fibre Ops");
+        TicketApiAccess.rows("workflow_departments", "7").add(department);
+        TicketDetailsActivity details = details().get();
+        openWorkflow(details).getView().findViewById(R.id.departments).performClick();
+
+        Activity departments = Robolectric.buildActivity(DepartmentsActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+
+        AppTestSupport.awaitText(departments, "Fibre Ops");
+    }
+
+    @Test
+    public void aRowsTeamsShowTheTeamOfItsItem() {
+        JsonObject member = new JsonObject();
+        member.addProperty("id_ticket_workflow_item_team", 1);
+        member.addProperty("id_ticket_workflow_item", 55);
+        member.addProperty("id_ticket", 7);
+        member.addProperty("PTID", "PT0003");
+        member.addProperty("fullname", "Aina Rahman");
+        TicketApiAccess.rows("workflow_teams", "7").add(member);
+        TicketDetailsActivity details = details().get();
+        openWorkflow(details).getView().findViewById(R.id.teams).performClick();
+
+        Activity teams = Robolectric.buildActivity(TeamsActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+
+        AppTestSupport.awaitText(teams, "Aina Rahman");
     }
 }
