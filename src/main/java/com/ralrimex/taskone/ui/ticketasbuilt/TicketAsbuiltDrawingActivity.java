@@ -22,6 +22,7 @@ import com.caltetor.data.local.dao.taskone.TicketDao;
 import com.caltetor.data.local.entity.taskone.TicketAsbuiltCoordinate;
 import com.caltetor.data.local.entity.taskone.TicketAsbuiltPhoto;
 import com.caltetor.data.repository.taskone.TicketRepository;
+import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityTicketAsbuiltDrawingBinding;
@@ -52,7 +53,7 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
     public static Intent newIntent(Context context, TicketAsbuiltPhoto photo) {
         Intent intent = new Intent(context, TicketAsbuiltDrawingActivity.class);
         intent.putExtra(EXTRA_ID_TICKET_ASBUILT, photo.getIdTicketAsbuilt());
-        intent.putExtra(EXTRA_URL, photo.getPath());
+        intent.putExtra(EXTRA_URL, SessionManager.getInstance().getViewerEndpoint() + photo.getPath());
         return intent;
     }
 

@@ -1,13 +1,19 @@
 package com.ralrimex.taskone.ui.workflow;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltetor.core.ui.common.image.SubsamplingScaleImageView;
+import com.caltetor.qms.QmsTestSupport;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.ralrimex.assetone.AssetTestSupport;
@@ -17,7 +23,10 @@ import com.ralrimex.taskone.databinding.ActivityCloseWorkflowBinding;
 import com.ralrimex.taskone.services.FetchTicketCommentsService;
 import com.ralrimex.taskone.ui.chat.ChatActivity;
 import com.ralrimex.taskone.ui.details.TicketDetailsActivity;
+import com.ralrimex.taskone.ui.ticketasbuilt.TicketAsbuiltDrawingActivity;
+import com.ralrimex.taskone.ui.ticketasbuilt.TicketAsbuiltFragment;
 import com.ralrimex.taskone.ui.workflow.analysis.AnalysisResultActivity;
+import com.ralrimex.taskone.ui.workflow.signature.SignatureActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -318,5 +330,95 @@ public class WorkflowJobsTest {
 
         AppTestSupport.awaitText(chat, "ATTACHMENT");
         assertFalse(texts(chat.getWindow().getDecorView()).contains("attachment_901.jpg"));
+    }
+
+    @Test
+    public void aDrawnSignatureIsUploadedAndClosesItsItemWithTheFile() {
+        item.addProperty("workflow_item_type", 20);
+        TicketDetailsActivity details = details().get();
+        shown(openWorkflow(details), R.id.btnSignature).performClick();
+
+        Activity signature = Robolectric.buildActivity(SignatureActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+        View pad = ((ViewGroup) signature.findViewById(R.id.signatureContainer)).getChildAt(0);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        signature.findViewById(R.id.btnSave).performClick();
+
+        await(signature::isFinishing);
+        JsonObject upload = TicketApiAccess.rows("comments", "55").get(0);
+        assertEquals(2, item.get("ticket_workflow_item_status").getAsInt());
+        assertEquals(upload.get("ticket_comment").getAsString(), item.get("ticket_workflow_item_status_value").getAsString());
+    }
+
+    @Test
+    public void aRecordedVoiceNoteIsUploadedAsTheItemsComment() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        TicketDetailsActivity details = details().get();
+        shown(openWorkflow(details), R.id.audio).performClick();
+
+        Intent started = AssetTestSupport.startedForResult(details, RecordActivity.class);
+        Activity record = Robolectric.buildActivity(RecordActivity.class, started).setup().get();
+        View save = record.findViewById(R.id.btnSave);
+        record.findViewById(R.id.btnRecord).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        record.findViewById(R.id.btnRecord).performClick();
+        await(save::isEnabled);
+        save.performClick();
+        Intent result = shadowOf(record).getResultIntent();
+        // The microphone's bytes: Robolectric's MediaRecorder writes no file.
+        Files.write(Paths.get(result.getStringExtra("audio")), new byte[]{1, 2, 3, 4, 5});
+        shadowOf(details).receiveResult(started, shadowOf(record).getResultCode(), result);
+
+        await(() -> !TicketApiAccess.rows("comments", "55").isEmpty());
+        JsonObject comment = TicketApiAccess.rows("comments", "55").get(0);
+        assertEquals(3, comment.get("ticket_comment_type").getAsInt());
+        assertEquals("5", comment.get("ticket_file_size").getAsString());
+    }
+
+    @Test
+    public void aFlightAnalysisItemOpensTheRustAnalysisScreenWhichSendsTheItemForAnalysis() {
+        item.addProperty("workflow_item_type", 14);
+        JsonObject files = item.deepCopy();
+        files.addProperty("id_ticket_workflow_item", 56);
+        files.addProperty("workflow_item_type", 13);
+        files.addProperty("ticket_workflow_item_status", 10);
+        files.addProperty("ticket_workflow_item_status_value", "{\"files\":[]}");
+        TicketApiAccess.rows("workflow_items", "7").add(files);
+        TicketDetailsActivity details = details().get();
+        shown(openWorkflow(details), R.id.btnFlightAnalysis).performClick();
+
+        Activity analysis = Robolectric.buildActivity(RustAnalysisActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+        analysis.findViewById(R.id.btnAnalyze).performClick();
+
+        await(analysis::isFinishing);
+        assertEquals(2, item.get("ticket_workflow_item_status").getAsInt());
+    }
+
+    @Test
+    public void aTapOnATicketsAsbuiltPhotoMarksAPointThatReachesTheStandIn() {
+        JsonObject photo = new JsonObject();
+        photo.addProperty("id_ticket_asbuilt", 40);
+        photo.addProperty("id_ticket", 7);
+        photo.addProperty("ticket_asbuilt_name", "Pole 4 splice");
+        photo.addProperty("path", "asbuilt_40.png");
+        TicketApiAccess.rows("asbuilt_photos", "7").add(photo);
+        ApiServer.state().putFile("asbuilt_40.png", QmsTestSupport.placeholder());
+        TicketDetailsActivity details = details().get();
+        AppTestSupport.views(details.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(3).select();
+        RecyclerView[] photos = new RecyclerView[1];
+        await(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(fragment -> fragment instanceof TicketAsbuiltFragment
+                && (photos[0] = fragment.getView().findViewById(R.id.recyclerView)).getChildCount() > 0));
+        photos[0].getChildAt(0).performClick();
+
+        TicketAsbuiltDrawingActivity drawing = Robolectric.buildActivity(TicketAsbuiltDrawingActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+        SubsamplingScaleImageView image = drawing.findViewById(R.id.image);
+        await(() -> image.getDrawable() != null);
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 15, 0));
+
+        List<JsonObject> marks = TicketApiAccess.rows("asbuilt_coordinates", "40");
+        await(() -> !marks.isEmpty());
+        assertEquals("#F44336", marks.get(0).get("ticket_asbuilt_coordinate_color").getAsString());
+        assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"square\":false"));
     }
 }
