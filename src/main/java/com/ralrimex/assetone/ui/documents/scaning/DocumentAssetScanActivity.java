@@ -239,10 +239,13 @@ public class DocumentAssetScanActivity extends BaseProtectedActivity<
 
     @Override
     public void onClick(View view) {
-        // While the scanner is open, either button closes it. Otherwise a tap does nothing.
+        // While the scanner is open, either button closes it. Otherwise Scan has the item master
+        // picked first; the pick opens the scanner (onActivityResult).
         if(view.getId()==R.id.btnScan){
                 if(dataBinding.getShowBarcodeReader()){
                     closeScanner();
+                }else{
+                    openItemMasterSelection();
                 }
         }else if(view.getId()==R.id.btnCloseScanner){
             if(dataBinding.getShowBarcodeReader()){

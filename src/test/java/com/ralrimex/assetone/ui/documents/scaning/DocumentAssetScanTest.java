@@ -2,11 +2,16 @@ package com.ralrimex.assetone.ui.documents.scaning;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.assetone.R;
 import com.ralrimex.assetone.databinding.ActivityEditAssetBinding;
 import com.ralrimex.assetone.ui.documents.EditAssetItemActivity;
+import com.ralrimex.assetone.ui.documents.scaning.itemmaster.ItemMasterSelectionActivity;
+import com.ralrimex.gtacv3.AppTestSupport;
 import com.nxolib.mlkit.ui.BarcodeScannerFragment;
 
 import org.junit.After;
@@ -26,7 +31,10 @@ import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Scanning a quantity item into a document on DocumentAssetScanActivity: the scan asks for the quantity, which the document receives. */
+/**
+ * DocumentAssetScanActivity: Scan has the item master picked (ItemMasterSelectionActivity) before the scanner opens; scanning a
+ * quantity item into a document asks for the quantity, which the document receives.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentAssetScanTest {
 
@@ -43,6 +51,25 @@ public class DocumentAssetScanTest {
 
     private static JsonArray scanned() {
         return AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101).getAsJsonArray("document_scanned_items");
+    }
+
+    @Test
+    public void scanWithTheScannerClosedHasTheItemMasterPickedThenOpensTheScanner() {
+        ApiServer.state().list("asset_item_master").clear();
+        ApiServer.state().list("asset_item_master").add(JsonParser.parseString("{asset_part_number: 'BBU-5216'}").getAsJsonObject());
+        DocumentAssetScanActivity screen = Robolectric.buildActivity(DocumentAssetScanActivity.class,
+                DocumentAssetScanActivity.newIntent(RuntimeEnvironment.getApplication(), 101, false)).setup().get();
+
+        screen.findViewById(R.id.btnScan).performClick();
+        Intent started = AssetTestSupport.startedForResult(screen, ItemMasterSelectionActivity.class);
+        ItemMasterSelectionActivity masters = Robolectric.buildActivity(ItemMasterSelectionActivity.class, started).setup().get();
+        await(() -> AssetTestSupport.shows(masters, "BBU-5216"));
+        AppTestSupport.views(masters.getWindow().getDecorView(), RecyclerView.class).get(0).getChildAt(0).performClick();
+        assertEquals("BBU-5216", JsonParser.parseString(shadowOf(masters).getResultIntent()
+                .getStringExtra(ItemMasterSelectionActivity.NXO_EXTRA_VALUE)).getAsJsonObject().get("asset_part_number").getAsString());
+        shadowOf(screen).receiveResult(started, shadowOf(masters).getResultCode(), shadowOf(masters).getResultIntent());
+
+        await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.readerContainer) instanceof BarcodeScannerFragment);
     }
 
     @Test
