@@ -75,6 +75,7 @@ final class TicketApi {
             photo.addProperty("id_ticket_asbuilt", id);
             photo.addProperty("id_ticket", Integer.parseInt(idTicket.trim()));
             photo.addProperty("ticket_asbuilt_name", "asbuilt_" + id + ".jpg");
+            photo.addProperty("path", "asbuilt_" + id + ".jpg");
             photo.addProperty("ticket_asbuilt_size", String.valueOf(request.file("uploadfile").length));
             ApiServer.state().putFile("asbuilt_" + id + ".jpg", request.file("uploadfile"));
             rows("asbuilt_photos", idTicket.trim()).add(photo);
@@ -175,6 +176,14 @@ final class TicketApi {
         ApiServer.route("POST", "taskone/workflow/questionnaire", request -> {
             ApiState.UserAccount me = AuthApi.signedIn(request);
             JsonObject data = JsonParser.parseString(require(request.field("data"), "data")).getAsJsonObject();
+            if (!data.has("answers")) {
+                // A (re-)send of the check to the crew: the item takes the sent status and counts the send.
+                JsonObject item = workflowItem(data.get("id_ticket_workflow_item").getAsString());
+                JsonElement sends = item.get("ticket_workflow_item_status_value");
+                item.addProperty("ticket_workflow_item_status", data.get("ticket_workflow_item_status").getAsInt());
+                item.addProperty("ticket_workflow_item_status_value", String.valueOf(sends == null || sends.isJsonNull() || sends.getAsString().isEmpty() ? 1 : Integer.parseInt(sends.getAsString()) + 1));
+                return message("Safety check sent");
+            }
             for (JsonElement answer : data.getAsJsonArray("answers")) {
                 JsonObject row = answer.getAsJsonObject().deepCopy();
                 row.add("id_ticket_workflow_item", data.get("id_ticket_workflow_item"));

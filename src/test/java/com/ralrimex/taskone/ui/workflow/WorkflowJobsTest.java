@@ -385,6 +385,16 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void sendingASafetyCheckMarksTheQuestionnaireSentAtTheServer() {
+        item.addProperty("workflow_item_type", 21);
+
+        shown(openWorkflow(details().get()), R.id.btnSendSafetyCheck).performClick();
+
+        await(() -> item.get("ticket_workflow_item_status").getAsInt() == 2);
+        assertEquals("1", item.get("ticket_workflow_item_status_value").getAsString());
+    }
+
+    @Test
     public void subWorkflowShowsTheItemsChildrenAndBackShowsTheTicketsItems() {
         String childRow = "WID: 57 | Ongoing";
         JsonObject child = item.deepCopy();
