@@ -1,5 +1,6 @@
 package com.ralrimex.gtacv3.firebase;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -7,6 +8,10 @@ import android.content.Intent;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.ralrimex.gtacv3.AppTestSupport;
+import com.ralrimex.taskone.R;
+import com.ralrimex.taskone.services.ExecutorService;
+import com.ralrimex.taskone.ui.alert.PopupAlertActivity;
+import com.ralrimex.taskone.ui.call.IncomingCallActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,17 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import api.ApiServer;
+import api.TicketApiAccess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A push message handed to NXOFirebaseMessagingService shows the notification that its type calls for. */
+/** A push message handed to NXOFirebaseMessagingService shows the notification, or opens the screen, that its type calls for. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageTest {
 
@@ -66,5 +74,65 @@ public class PushMessageTest {
 
         deliver("alert", "broadcast", "{\"id_alert\":\"8\",\"alert_subject\":\"Quiet\"}", "false");
         assertEquals(2, shown().size());
+    }
+
+    /** The screen that the push started, opened as Android opens it. */
+    private static <T extends Activity> ActivityController<T> opened(Class<T> type, Intent started) {
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup();
+    }
+
+    /** A call push from Dispatch; returns the IncomingCallActivity that it opens, ringing. */
+    private static ActivityController<IncomingCallActivity> ringing(String room) {
+        AppTestSupport.dropStarted();
+        deliver("call", "start", "{\"caller_name\":\"Dispatch\",\"room\":\"" + room + "\"}", null);
+        ActivityController<IncomingCallActivity> call = opened(IncomingCallActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppTestSupport.awaitText(call.get(), "Dispatch");
+        AppTestSupport.awaitText(call.get(), "Incoming call");
+        return call;
+    }
+
+    @Test
+    public void aCallPushRingsAndTheAnsweredCallEndsOnTheServerAtHangUp() throws Exception {
+        AppTestSupport.nextStarted(AppTestSupport.signIn()); // the login keeps the customer's calls setting (ims_opentok)
+        ActivityController<IncomingCallActivity> call = ringing("room-4");
+
+        call.get().findViewById(R.id.btnReceive).performClick();
+        AppTestSupport.awaitText(call.get(), "Connected");
+        call.get().findViewById(R.id.btnHangup).performClick();
+        AppTestSupport.runStartedService(ExecutorService.class);
+
+        assertTrue(call.get().isFinishing());
+        assertEquals(1, TicketApiAccess.rows("ended_calls", "room-4").size());
+        call.pause().stop().destroy();
+    }
+
+    @Test
+    public void aDeclinedCallEndsOnTheServerAndOnlyThenMayAnotherCallRing() throws Exception {
+        AppTestSupport.nextStarted(AppTestSupport.signIn());
+        ActivityController<IncomingCallActivity> call = ringing("room-5");
+        deliver("call", "start", "{\"caller_name\":\"Other\",\"room\":\"room-6\"}", null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        call.get().findViewById(R.id.btnHangup).performClick();
+        AppTestSupport.runStartedService(ExecutorService.class);
+        assertEquals(1, TicketApiAccess.rows("ended_calls", "room-5").size());
+        call.pause().stop().destroy();
+
+        ringing("room-7").pause().stop().destroy();
+    }
+
+    @Test
+    public void theAlertNotificationOpensThePopupWithTheAlertUntilOk() {
+        deliver("alert", "broadcast", "{\"id_alert\":\"9\",\"alert_subject\":\"Gas leak\",\"alert_description\":\"Leave block C\"}", null);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification alert = shadowOf(manager).getAllNotifications().get(0);
+
+        PopupAlertActivity popup = opened(PopupAlertActivity.class, shadowOf(alert.contentIntent).getSavedIntent()).get();
+        AppTestSupport.awaitText(popup, "Gas leak");
+        AppTestSupport.awaitText(popup, "Leave block C");
+        AppTestSupport.press(popup, popup.getString(R.string.ok));
+        assertTrue(popup.isFinishing());
     }
 }

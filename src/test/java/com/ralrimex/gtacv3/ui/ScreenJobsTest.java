@@ -5,9 +5,11 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.ListView;
 
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.gtacv3.R;
+import com.ralrimex.gtacv3.ui.customers.CustomerSelectionActivity;
 import com.ralrimex.gtacv3.ui.login.LoginActivity;
 import com.ralrimex.gtacv3.ui.main.MainActivity;
 import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
@@ -15,12 +17,16 @@ import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
 import com.ralrimex.gtacv3.ui.profile.ProfileActivity;
 import com.ralrimex.gtacv3.ui.shoutbox.ShoutboxChatActivity;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -104,5 +110,26 @@ public class ScreenJobsTest {
         buttons.get(buttons.size() - 1).performClick(); // send, after the photo and file buttons
         AppTestSupport.tap(chat, "Crew on site");
         assertTrue(ApiServer.state().list("shoutbox").stream().anyMatch(c -> c.get("shoutbox_comment").getAsString().equals("Crew on site")));
+    }
+
+    @Test
+    public void aLanguagePickedOnLoginIsTheOneTheNextScreensShow() {
+        ApiServer.state().addTranslation(2, "Customers", "Clientes");
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        AppTestSupport.press(login.get(), login.get().getString(R.string.action_language));
+        AlertDialog[] picker = new AlertDialog[1];
+        AppTestSupport.await(() -> (picker[0] = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog instanceof AlertDialog).findFirst().orElse(null)) != null);
+        ListView languages = picker[0].getListView();
+        int spanish = 0;
+        while (!"Español".equals(languages.getAdapter().getItem(spanish))) spanish++;
+        languages.performItemClick(null, spanish, spanish);
+        // Closed at once: the rebuild that the pick starts would restore this host's notice that Google Play services
+        // are missing, which can't be restored; the next login screen reads the picked language.
+        login.pause().stop().destroy();
+
+        AppTestSupport.nextStarted(AppTestSupport.signIn());
+        Activity customers = open(CustomerSelectionActivity.class, AppTestSupport.landing(null));
+        AppTestSupport.awaitText(customers, "Clientes");
     }
 }
