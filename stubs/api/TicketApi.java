@@ -72,12 +72,13 @@ final class TicketApi {
             if (idTicket == null || request.file("uploadfile") == null) throw new ApiServer.ApiError(422, "id_ticket and uploadfile are required");
             JsonObject photo = new JsonObject();
             long id = ApiServer.state().nextId();
+            String name = "asbuilt_" + id + ".jpg";
             photo.addProperty("id_ticket_asbuilt", id);
             photo.addProperty("id_ticket", Integer.parseInt(idTicket.trim()));
-            photo.addProperty("ticket_asbuilt_name", "asbuilt_" + id + ".jpg");
-            photo.addProperty("path", "asbuilt_" + id + ".jpg");
+            photo.addProperty("ticket_asbuilt_name", name);
+            photo.addProperty("path", name);
             photo.addProperty("ticket_asbuilt_size", String.valueOf(request.file("uploadfile").length));
-            ApiServer.state().putFile("asbuilt_" + id + ".jpg", request.file("uploadfile"));
+            ApiServer.state().putFile(name, request.file("uploadfile"));
             rows("asbuilt_photos", idTicket.trim()).add(photo);
             JsonObject reply = new JsonObject();
             reply.add("photo", photo.deepCopy());
