@@ -255,7 +255,7 @@ final class TicketApi {
             comment.addProperty("ticket_comment", require(request.field("comment"), "comment"));
             comment.addProperty("ticket_comment_type", 1);
             comment.addProperty("PTID", me.user.get("PTID").getAsString());
-            comment.addProperty("fullname", me.user.has("fullname") ? me.user.get("fullname").getAsString() : me.username);
+            comment.addProperty("fullname", me.user.has("full_name") ? me.user.get("full_name").getAsString() : me.username);
             rows("comments", request.path("id_item")).add(comment);
             return ApiServer.Reply.json(comment.deepCopy());
         });
@@ -425,7 +425,7 @@ final class TicketApi {
         comment.addProperty("ticket_file_size", String.valueOf(file.length));
         comment.addProperty("ticket_file_type", fileName.substring(fileName.lastIndexOf('.') + 1));
         comment.addProperty("PTID", me.user.get("PTID").getAsString());
-        comment.addProperty("fullname", me.user.has("fullname") ? me.user.get("fullname").getAsString() : me.username);
+        comment.addProperty("fullname", me.user.has("full_name") ? me.user.get("full_name").getAsString() : me.username);
         rows("comments", request.path("id_item")).add(comment);
         ApiServer.state().putFile(fileName, file);
         JsonObject reply = new JsonObject();

@@ -11,9 +11,11 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltetor.data.local.entity.projectone.MSUpdateEntity;
+import com.caltetor.data.remote.model.taskone.DirectionResponse;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
@@ -29,11 +31,14 @@ import com.ralrimex.taskone.ui.incident.details.IncidentDetailsActivity;
 import com.ralrimex.taskone.ui.incident.files.IncidentFilesListActivity;
 import com.ralrimex.taskone.ui.incident.sites.IncidentSiteListActivity;
 import com.ralrimex.taskone.ui.map.DirectionActivity;
+import com.ralrimex.taskone.ui.map.DirectionViewModel;
 import com.ralrimex.taskone.ui.questionnaire.QuestionnaireActivity;
 import com.ralrimex.taskone.ui.questionnaire.QuestionnaireRespondersActivity;
 import com.ralrimex.taskone.ui.questionnaire.QuestionnaireResultActivity;
 import com.ralrimex.taskone.ui.stream.DroneLiveStreamActivity;
 import com.ralrimex.taskone.ui.stream.LiveStreamActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -292,12 +297,16 @@ public class MainModulesTest {
     @Test
     public void directionsToATicketsLocationListTheRoutesInstructions() throws Exception {
         AppTestSupport.openMain();
-        Activity directions = Robolectric.buildActivity(DirectionActivity.class,
+        DirectionActivity directions = Robolectric.buildActivity(DirectionActivity.class,
                 DirectionActivity.newIntent(RuntimeEnvironment.getApplication(), 3.15, 101.7)).setup().get();
 
         AppTestSupport.views(directions.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(1).select();
 
         AppTestSupport.awaitText(directions, "Arrive at destination");
+        List<DirectionResponse.Route> routes = new ViewModelProvider(directions.getViewModelStore(), new ViewModelProvider.NewInstanceFactory())
+                .get(DirectionViewModel.class).getDirection().getValue().getRoutes();
+        assertEquals(3.15, routes.get(routes.size() - 1).getLatitude(), 0);
+        assertEquals(101.7, routes.get(routes.size() - 1).getLongitude(), 0);
     }
 
     @Test

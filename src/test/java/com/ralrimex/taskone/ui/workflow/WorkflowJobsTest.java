@@ -448,12 +448,18 @@ public class WorkflowJobsTest {
         department.addProperty("id_ticket", 7);
         department.addProperty("department_name", "Fibre Ops");
         TicketApiAccess.rows("workflow_departments", "7").add(department);
+        JsonObject otherItems = department.deepCopy();
+        otherItems.addProperty("id_ticket_workflow_item_department", 2);
+        otherItems.addProperty("id_ticket_workflow_item", 56);
+        otherItems.addProperty("department_name", "Civil Works");
+        TicketApiAccess.rows("workflow_departments", "7").add(otherItems);
         TicketDetailsActivity details = details().get();
         openWorkflow(details).getView().findViewById(R.id.departments).performClick();
 
         Activity departments = Robolectric.buildActivity(DepartmentsActivity.class, AppTestSupport.nextStarted(details)).setup().get();
 
         AppTestSupport.awaitText(departments, "Fibre Ops");
+        assertFalse(texts(departments.getWindow().getDecorView()).contains("Civil Works"));
     }
 
     @Test
@@ -465,12 +471,18 @@ public class WorkflowJobsTest {
         member.addProperty("PTID", "PT0003");
         member.addProperty("fullname", "Aina Rahman");
         TicketApiAccess.rows("workflow_teams", "7").add(member);
+        JsonObject otherItems = member.deepCopy();
+        otherItems.addProperty("id_ticket_workflow_item_team", 2);
+        otherItems.addProperty("id_ticket_workflow_item", 56);
+        otherItems.addProperty("fullname", "Hafiz Omar");
+        TicketApiAccess.rows("workflow_teams", "7").add(otherItems);
         TicketDetailsActivity details = details().get();
         openWorkflow(details).getView().findViewById(R.id.teams).performClick();
 
         Activity teams = Robolectric.buildActivity(TeamsActivity.class, AppTestSupport.nextStarted(details)).setup().get();
 
         AppTestSupport.awaitText(teams, "Aina Rahman");
+        assertFalse(texts(teams.getWindow().getDecorView()).contains("Hafiz Omar"));
     }
 
     @Test
@@ -515,6 +527,7 @@ public class WorkflowJobsTest {
         JsonObject comment = TicketApiAccess.rows("comments", "55").get(0);
         assertEquals(3, comment.get("ticket_comment_type").getAsInt());
         assertEquals("5", comment.get("ticket_file_size").getAsString());
+        assertEquals("Field User", comment.get("fullname").getAsString());
     }
 
     @Test
