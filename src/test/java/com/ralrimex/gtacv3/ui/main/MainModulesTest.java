@@ -153,11 +153,11 @@ public class MainModulesTest {
         return details;
     }
 
-    /** Waits for the shown view with this id under the activity (a row's action button) and clicks it; returns the screen it starts. */
+    /** Waits for the view with this id under the activity (a row's action button) to be shown with a height, clicks it; returns the screen it starts. */
     private static Intent click(Activity activity, int id) {
         View[] found = new View[1];
         AppTestSupport.await(() -> (found[0] = AppTestSupport.views(activity.getWindow().getDecorView(), View.class).stream()
-                .filter(view -> view.getId() == id && view.isShown()).findFirst().orElse(null)) != null);
+                .filter(view -> view.getId() == id && view.isShown() && view.getHeight() > 0).findFirst().orElse(null)) != null);
         AppTestSupport.dropStarted();
         found[0].performClick();
         return AppTestSupport.nextStarted(activity);

@@ -105,7 +105,7 @@ public class WorkflowJobsTest {
                 TicketDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "Tickets", 7)).setup();
     }
 
-    /** Opens the ticket as the ticket list does and shows its Workflow tab once the items are in. */
+    /** Shows the Workflow tab of the opened ticket once the items are in; returns its fragment. */
     private Fragment openWorkflow(TicketDetailsActivity details) {
         TabLayout tabs = AppTestSupport.views(details.getWindow().getDecorView(), TabLayout.class).get(0);
         tabs.getTabAt(1).select();
