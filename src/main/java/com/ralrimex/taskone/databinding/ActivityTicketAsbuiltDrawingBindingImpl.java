@@ -49,6 +49,7 @@ public class ActivityTicketAsbuiltDrawingBindingImpl extends ActivityTicketAsbui
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
+    appBar.invalidateAll();
     requestRebind();
   }
 
@@ -59,6 +60,9 @@ public class ActivityTicketAsbuiltDrawingBindingImpl extends ActivityTicketAsbui
         return true;
       }
     }
+    if (appBar.hasPendingBindings()) {
+      return true;
+    }
     return false;
   }
 
@@ -67,6 +71,12 @@ public class ActivityTicketAsbuiltDrawingBindingImpl extends ActivityTicketAsbui
     boolean variableSet = true;
     variableSet = false;
     return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    appBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -81,6 +91,7 @@ public class ActivityTicketAsbuiltDrawingBindingImpl extends ActivityTicketAsbui
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    executeBindingsOn(appBar);
   }
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;

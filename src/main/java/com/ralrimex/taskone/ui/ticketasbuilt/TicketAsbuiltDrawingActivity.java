@@ -109,7 +109,6 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
         coordinate.setTicketAsbuiltCoordinateColor(color);
         ticketRepository.saveAsbuiltCoordinate(coordinate).observe(this, resource -> {
             if (resource.status == Status.SUCCESS && resource.data != null) {
-                coordinates.add(resource.data);
                 dataBinding.appBar.setSelectedCoordinate(resource.data);
             } else if (resource.status == Status.ERROR) {
                 showMessage(R.string.failed_loading);

@@ -561,5 +561,12 @@ public class WorkflowJobsTest {
         await(() -> !marks.isEmpty());
         assertEquals("#F44336", marks.get(0).get("ticket_asbuilt_coordinate_color").getAsString());
         assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"square\":false"));
+
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 40, 30, 0));
+        long marked = System.currentTimeMillis();
+        await(() -> marks.size() == 2 && System.currentTimeMillis() - marked > 1000); // the screen reads its marks back from its database
+        drawing.findViewById(R.id.btnPreviousState).performClick();
+        await(() -> marks.size() == 1);
+        assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"y\":15.0"));
     }
 }
