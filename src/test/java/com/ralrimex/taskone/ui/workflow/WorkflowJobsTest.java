@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Files;
@@ -47,6 +48,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntSupplier;
 
 import api.ApiServer;
 import api.TicketApiAccess;
@@ -576,10 +578,13 @@ public class WorkflowJobsTest {
         assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"square\":false"));
 
         image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 40, 30, 0));
-        long marked = System.currentTimeMillis();
-        await(() -> marks.size() == 2 && System.currentTimeMillis() - marked > 1000); // the screen reads its marks back from its database
-        drawing.findViewById(R.id.btnPreviousState).performClick();
-        await(() -> marks.size() == 1);
+        IntSupplier onScreen = () -> ReflectionHelpers.<List<?>>getField(drawing, "coordinates").size(); // the marks that undo takes from
+        await(() -> marks.size() == 2 && onScreen.getAsInt() == 2);
+        View undo = drawing.findViewById(R.id.btnPreviousState);
+        undo.performClick();
+        await(() -> marks.size() == 1 && onScreen.getAsInt() == 1);
         assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"y\":15.0"));
+        undo.performClick();
+        await(marks::isEmpty);
     }
 }
