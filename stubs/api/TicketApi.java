@@ -55,6 +55,7 @@ final class TicketApi {
         });
         ApiServer.route("GET", "taskone/tickets/{id_ticket}/asbuilt", request -> {
             AuthApi.signedIn(request);
+            rows("asbuilt_fetches", request.path("id_ticket")).add(new JsonObject()); // one row a fetch of the list
             JsonObject reply = new JsonObject();
             reply.add("photos", array(rows("asbuilt_photos", request.path("id_ticket"))));
             JsonArray coordinates = new JsonArray();

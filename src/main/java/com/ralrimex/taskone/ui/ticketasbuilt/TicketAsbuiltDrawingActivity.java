@@ -5,6 +5,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -12,11 +15,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.caltetor.core.ui.BaseProtectedActivity;
 import com.caltetor.core.ui.common.DialogueUtils;
+import com.caltetor.data.Resource;
 import com.caltetor.data.Status;
 import com.caltetor.data.local.dao.taskone.TicketDao;
 import com.caltetor.data.local.entity.taskone.TicketAsbuiltCoordinate;
@@ -24,6 +29,8 @@ import com.caltetor.data.local.entity.taskone.TicketAsbuiltPhoto;
 import com.caltetor.data.repository.taskone.TicketRepository;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityTicketAsbuiltDrawingBinding;
 import java.util.ArrayList;
@@ -49,6 +56,7 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
     private int idTicketAsbuilt;
     private String color = COLORS[0];
     private List<TicketAsbuiltCoordinate> coordinates = new ArrayList<>();
+    private Bitmap photo;
 
     public static Intent newIntent(Context context, TicketAsbuiltPhoto photo) {
         Intent intent = new Intent(context, TicketAsbuiltDrawingActivity.class);
@@ -90,7 +98,40 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
         idTicketAsbuilt = getIntent().getIntExtra(EXTRA_ID_TICKET_ASBUILT, 0);
         dataBinding.appBar.setCallback(this);
         dataBinding.appBar.image.setOnTouchListener(this::onImageTouch);
+        ticketRepository.getAsbuiltCoordinates(idTicketAsbuilt).observe(this, resource -> {
+            if (resource.data != null) {
+                coordinates = new ArrayList<>(resource.data);
+                draw();
+            }
+        });
         onSelectRefresh();
+    }
+
+    /** The photo with the screen's marks in their colours: a rectangle-mode mark as a small square, a point as a dot. */
+    private void draw() {
+        if (photo == null) {
+            return;
+        }
+        Bitmap shown = photo.copy(Bitmap.Config.ARGB_8888, true);
+        Canvas canvas = new Canvas(shown);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        float size = Math.max(3, shown.getWidth() / 200f);
+        for (TicketAsbuiltCoordinate coordinate : coordinates) {
+            try {
+                JsonObject mark = JsonParser.parseString(coordinate.getTicketAsbuiltCoordinate()).getAsJsonObject();
+                float x = mark.get("x").getAsFloat();
+                float y = mark.get("y").getAsFloat();
+                paint.setColor(coordinate.getActiveColor() != null ? coordinate.getActiveColor().getColor() : Color.parseColor(COLORS[0]));
+                if (mark.get("square").getAsBoolean()) {
+                    canvas.drawRect(x - size, y - size, x + size, y + size, paint);
+                } else {
+                    canvas.drawCircle(x, y, size, paint);
+                }
+            } catch (RuntimeException e) {
+                // a mark without a readable place shows nothing
+            }
+        }
+        dataBinding.appBar.image.setImage(shown);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -107,7 +148,11 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
         coordinate.setTicketAsbuiltCoordinate(String.format(java.util.Locale.US, "{\"x\":%.1f,\"y\":%.1f,\"square\":%b}",
                 point.x, point.y, dataBinding.appBar.getIsSquareMode()));
         coordinate.setTicketAsbuiltCoordinateColor(color);
-        ticketRepository.saveAsbuiltCoordinate(coordinate).observe(this, resource -> {
+        LiveData<Resource<TicketAsbuiltCoordinate>> save = ticketRepository.saveAsbuiltCoordinate(coordinate);
+        save.observe(this, resource -> {
+            if (resource.status != Status.LOADING) {
+                save.removeObservers(this);
+            }
             if (resource.status == Status.SUCCESS && resource.data != null) {
                 dataBinding.appBar.setSelectedCoordinate(resource.data);
             } else if (resource.status == Status.ERROR) {
@@ -132,6 +177,7 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
             if (resource.status == Status.SUCCESS) {
                 coordinates.remove(last);
                 dataBinding.appBar.setSelectedCoordinate(coordinates.isEmpty() ? null : coordinates.get(coordinates.size() - 1));
+                draw();
             }
         });
     }
@@ -143,7 +189,8 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 dataBinding.appBar.progress.setVisibility(View.GONE);
-                dataBinding.appBar.image.setImage(bitmap);
+                photo = bitmap;
+                draw();
             }
 
             @Override
@@ -153,11 +200,6 @@ public class TicketAsbuiltDrawingActivity extends BaseProtectedActivity<Activity
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 dataBinding.appBar.progress.setVisibility(View.GONE);
-            }
-        });
-        ticketRepository.getAsbuiltCoordinates(idTicketAsbuilt).observe(this, resource -> {
-            if (resource.data != null) {
-                coordinates = new ArrayList<>(resource.data);
             }
         });
     }

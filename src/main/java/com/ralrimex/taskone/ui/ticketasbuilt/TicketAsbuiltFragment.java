@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.data.Resource;
 import com.caltetor.data.Status;
 import com.caltetor.data.local.entity.taskone.TicketAsbuiltPhoto;
 import com.ralrimex.taskone.BR;
@@ -93,7 +95,11 @@ public class TicketAsbuiltFragment extends BaseFragment<DetailViewModel, Fragmen
             if (path == null) {
                 return;
             }
-            viewModel.uploadAsbuiltPhoto(path).observe(getViewLifecycleOwner(), resource -> {
+            LiveData<Resource<TicketAsbuiltPhoto>> upload = viewModel.uploadAsbuiltPhoto(path);
+            upload.observe(getViewLifecycleOwner(), resource -> {
+                if (resource.status != Status.LOADING) {
+                    upload.removeObservers(getViewLifecycleOwner());
+                }
                 if (resource.status == Status.SUCCESS) {
                     load();
                 }

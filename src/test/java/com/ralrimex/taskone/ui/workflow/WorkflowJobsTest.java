@@ -3,6 +3,10 @@ package com.ralrimex.taskone.ui.workflow;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,6 +14,7 @@ import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,9 +45,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -552,7 +559,7 @@ public class WorkflowJobsTest {
     }
 
     @Test
-    public void aTapOnATicketsAsbuiltPhotoMarksAPointThatReachesTheStandIn() {
+    public void tapsOnATicketsAsbuiltPhotoMarkSquaresThatReachTheStandInAndShowInTheirColours() {
         JsonObject photo = new JsonObject();
         photo.addProperty("id_ticket_asbuilt", 40);
         photo.addProperty("id_ticket", 7);
@@ -570,21 +577,67 @@ public class WorkflowJobsTest {
         TicketAsbuiltDrawingActivity drawing = Robolectric.buildActivity(TicketAsbuiltDrawingActivity.class, AppTestSupport.nextStarted(details)).setup().get();
         SubsamplingScaleImageView image = drawing.findViewById(R.id.image);
         await(() -> image.getDrawable() != null);
-        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, 15, 0));
+        drawing.findViewById(R.id.btnRect).performClick(); // squares: Robolectric's canvas puts only rectangles into a bitmap's pixels
+        float middle = image.getWidth() / 2f; // the photo's middle: the view fits the photo in its centre
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, middle, 15, 0));
 
         List<JsonObject> marks = TicketApiAccess.rows("asbuilt_coordinates", "40");
         await(() -> !marks.isEmpty());
         assertEquals("#F44336", marks.get(0).get("ticket_asbuilt_coordinate_color").getAsString());
-        assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"square\":false"));
+        assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"square\":true"));
 
-        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 40, 30, 0));
+        drawing.findViewById(R.id.btnColorPicker).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, middle + 10, 8, 0));
         IntSupplier onScreen = () -> ReflectionHelpers.<List<?>>getField(drawing, "coordinates").size(); // the marks that undo takes from
         await(() -> marks.size() == 2 && onScreen.getAsInt() == 2);
+        JsonObject first = marks.get(0);
+        JsonObject second = marks.get(1);
+        assertEquals("#4CAF50", second.get("ticket_asbuilt_coordinate_color").getAsString());
+        assertTrue(shows(image, first) && shows(image, second));
         View undo = drawing.findViewById(R.id.btnPreviousState);
         undo.performClick();
         await(() -> marks.size() == 1 && onScreen.getAsInt() == 1);
         assertTrue(marks.get(0).get("ticket_asbuilt_coordinate").getAsString().contains("\"y\":15.0"));
+        assertTrue(shows(image, first) && !shows(image, second));
         undo.performClick();
         await(marks::isEmpty);
+    }
+
+    @Test
+    public void aPhotoPickedOnTheAsbuiltTabIsUploadedAndShownAfterOneFetchOfTheList() {
+        TicketDetailsActivity details = details().get();
+        AppTestSupport.views(details.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(3).select();
+        View[] tab = new View[1];
+        await(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(fragment -> fragment instanceof TicketAsbuiltFragment
+                && (tab[0] = fragment.getView()) != null));
+        tab[0].findViewById(R.id.addPhoto).performClick();
+        Uri picked = Uri.parse("content://media/external/images/media/9");
+        shadowOf(details.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(QmsTestSupport.placeholder()));
+        shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        IntSupplier fetches = () -> TicketApiAccess.rows("asbuilt_fetches", "7").size();
+        await(() -> TicketApiAccess.rows("asbuilt_photos", "7").size() == 1 && ((RecyclerView) tab[0].findViewById(R.id.recyclerView)).getChildCount() == 1
+                && fetches.getAsInt() >= 2);
+        long[] until = {System.currentTimeMillis() + 1000};
+        await(() -> System.currentTimeMillis() > until[0]);
+        int settled = fetches.getAsInt();
+        until[0] = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > until[0]);
+        assertEquals(settled, fetches.getAsInt());
+    }
+
+    /** Whether the photo that the drawing shows has the mark's colour within its small square round the mark's place. */
+    private static boolean shows(SubsamplingScaleImageView image, JsonObject mark) {
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        JsonObject place = JsonParser.parseString(mark.get("ticket_asbuilt_coordinate").getAsString()).getAsJsonObject();
+        int x = (int) place.get("x").getAsFloat();
+        int y = (int) place.get("y").getAsFloat();
+        for (int dx = -3; dx <= 3; dx++) {
+            for (int dy = -3; dy <= 3; dy++) {
+                if (shown.getPixel(x + dx, y + dy) == Color.parseColor(mark.get("ticket_asbuilt_coordinate_color").getAsString())) return true;
+            }
+        }
+        return false;
     }
 }
