@@ -162,6 +162,19 @@ public final class AppTestSupport {
         service.destroy();
     }
 
+    /**
+     * Runs the main looper until the AsyncTasks queued so far have ended and their onPostExecute ran, which may queue more:
+     * a test that starts such work calls this before it ends, so that none of it runs on in the next test.
+     */
+    public static void awaitAsyncTasks() throws Exception {
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            java.util.concurrent.FutureTask<Void> marker = new java.util.concurrent.FutureTask<>(() -> null);
+            android.os.AsyncTask.SERIAL_EXECUTOR.execute(marker); // runs once the tasks queued before it have ended
+            marker.get(30, java.util.concurrent.TimeUnit.SECONDS);
+        } while (!shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
     /** Forgets the screens started so far, so that nextStarted answers with what comes after. */
     public static void dropStarted() {
         while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {

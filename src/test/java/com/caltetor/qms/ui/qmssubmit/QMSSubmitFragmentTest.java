@@ -24,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -75,15 +74,14 @@ public class QMSSubmitFragmentTest {
 
         shadowOf(main).clickMenuItem(R.id.action_submit);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent[] sync = new Intent[1];
-        AppTestSupport.await(() -> (sync[0] = startedSync()) != null);
-        Robolectric.buildService(QMSSyncIntentService.class, sync[0]).create().startCommand(0, 1);
+        AppTestSupport.runStartedService(QMSSyncIntentService.class);
 
         AppTestSupport.await(() -> ApiServer.state().list("qms_updates").size() == 1);
         List<JsonObject> photos = ApiServer.state().list("qms_photos");
         assertEquals(3, photos.size());
         assertEquals(11, photos.get(2).get("id_qms_checklist_data").getAsInt());
         assertEquals(11, ApiServer.state().list("qms_updates").get(0).getAsJsonObject("detail").get("id_qms_checklist_data").getAsInt());
+        AppTestSupport.awaitAsyncTasks();
     }
 
     @Test
@@ -109,12 +107,5 @@ public class QMSSubmitFragmentTest {
         Intent gallery = shadowOf(main).getNextStartedActivity();
         assertEquals(SamplePhotoGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(9, gallery.getLongExtra("id_qms_item", 0));
-    }
-
-    private static Intent startedSync() {
-        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; )
-            if (QMSSyncIntentService.class.getName().equals(started.getComponent().getClassName()))
-                return started;
-        return null;
     }
 }

@@ -98,5 +98,6 @@ public class ChecklistSubmissionFormActivityTest {
         JsonObject checklist = ApiServer.state().list("qms_checklists").get(0);
         assertEquals("PT0200", checklist.get("qms_checklist_responsible").getAsString());
         assertEquals("Electrical", checklist.get("qms_checklist_responsible_group").getAsString());
+        AppTestSupport.awaitAsyncTasks();
     }
 }
