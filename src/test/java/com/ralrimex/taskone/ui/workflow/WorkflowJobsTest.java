@@ -568,11 +568,9 @@ public class WorkflowJobsTest {
         TicketApiAccess.rows("asbuilt_photos", "7").add(photo);
         ApiServer.state().putFile("asbuilt_40.png", QmsTestSupport.placeholder());
         TicketDetailsActivity details = details().get();
-        AppTestSupport.views(details.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(3).select();
-        RecyclerView[] photos = new RecyclerView[1];
-        await(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(fragment -> fragment instanceof TicketAsbuiltFragment
-                && (photos[0] = fragment.getView().findViewById(R.id.recyclerView)).getChildCount() > 0));
-        photos[0].getChildAt(0).performClick();
+        RecyclerView photos = asbuiltTab(details).findViewById(R.id.recyclerView);
+        await(() -> photos.getChildCount() > 0);
+        photos.getChildAt(0).performClick();
 
         TicketAsbuiltDrawingActivity drawing = Robolectric.buildActivity(TicketAsbuiltDrawingActivity.class, AppTestSupport.nextStarted(details)).setup().get();
         SubsamplingScaleImageView image = drawing.findViewById(R.id.image);
@@ -607,17 +605,14 @@ public class WorkflowJobsTest {
     @Test
     public void aPhotoPickedOnTheAsbuiltTabIsUploadedAndShownAfterOneFetchOfTheList() {
         TicketDetailsActivity details = details().get();
-        AppTestSupport.views(details.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(3).select();
-        View[] tab = new View[1];
-        await(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(fragment -> fragment instanceof TicketAsbuiltFragment
-                && (tab[0] = fragment.getView()) != null));
-        tab[0].findViewById(R.id.addPhoto).performClick();
+        View tab = asbuiltTab(details);
+        tab.findViewById(R.id.addPhoto).performClick();
         Uri picked = Uri.parse("content://media/external/images/media/9");
         shadowOf(details.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(QmsTestSupport.placeholder()));
         shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
 
         IntSupplier fetches = () -> TicketApiAccess.rows("asbuilt_fetches", "7").size();
-        await(() -> TicketApiAccess.rows("asbuilt_photos", "7").size() == 1 && ((RecyclerView) tab[0].findViewById(R.id.recyclerView)).getChildCount() == 1
+        await(() -> TicketApiAccess.rows("asbuilt_photos", "7").size() == 1 && ((RecyclerView) tab.findViewById(R.id.recyclerView)).getChildCount() == 1
                 && fetches.getAsInt() >= 2);
         long[] until = {System.currentTimeMillis() + 1000};
         await(() -> System.currentTimeMillis() > until[0]);
@@ -625,6 +620,15 @@ public class WorkflowJobsTest {
         until[0] = System.currentTimeMillis() + 1000;
         await(() -> System.currentTimeMillis() > until[0]);
         assertEquals(settled, fetches.getAsInt());
+    }
+
+    /** Opens the ticket's Asbuilt tab and answers its view once the tab's fragment has one. */
+    private static View asbuiltTab(TicketDetailsActivity details) {
+        AppTestSupport.views(details.getWindow().getDecorView(), TabLayout.class).get(0).getTabAt(3).select();
+        View[] tab = new View[1];
+        await(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(fragment -> fragment instanceof TicketAsbuiltFragment
+                && (tab[0] = fragment.getView()) != null));
+        return tab[0];
     }
 
     /** Whether the photo that the drawing shows has the mark's colour within its small square round the mark's place. */
