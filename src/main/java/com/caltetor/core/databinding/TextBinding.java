@@ -152,7 +152,7 @@ public class TextBinding {
     }
 
     /**
-     * A null site hides the view and returns. Otherwise visibility is not changed here.
+     * A null site hides the view and returns. Otherwise the view is made visible.
      */
     @androidx.databinding.BindingAdapter("siteStatus")
     public static void setSiteStatus(TextView view, SiteEntity site) {
@@ -160,6 +160,7 @@ public class TextBinding {
             view.setVisibility(View.GONE);
             return;
         }
+        view.setVisibility(View.VISIBLE);
         // Only exactly 1 counts as active. 0 or any other value shows INACTIVE on the danger
         // color.
         if(site.getIsActiveCandidate() == 1){
