@@ -65,6 +65,9 @@ public class AblyProvider extends RealtimeProvider {
             announce(true);
         } catch (AblyException e) {
             Log.e(TAG, "connect: " + e.getMessage());
+            if (client != null) {
+                client.close();
+            }
             client = null;
             channel = null;
         }
