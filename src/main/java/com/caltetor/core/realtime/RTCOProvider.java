@@ -38,7 +38,7 @@ public class RTCOProvider extends RealtimeProvider {
     }
 
     @Override
-    public void connect(boolean forceReconnect) {
+    public synchronized void connect(boolean forceReconnect) {
         if (socket != null && !forceReconnect) {
             return;
         }
