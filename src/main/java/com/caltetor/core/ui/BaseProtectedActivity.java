@@ -41,6 +41,8 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
     public boolean isIMSRealtimeServiceBound = false;
     public boolean isIMSCMRealtimeServiceBound = false;
 
+    private boolean isRealtimeServiceBindRequested = false;
+
     public IMSRealtimeService imsRealtimeService;
 
 
@@ -101,17 +103,18 @@ public abstract class BaseProtectedActivity<DB extends ViewDataBinding>
         intent.putExtra("INTENT_KEY_FORCE_RECONNECT", forceReconnect);
         // BIND_AUTO_CREATE starts the service if needed. The bound flag is set later,
         // asynchronously, in onServiceConnected, not here.
-        bindService(intent, imsRealtimeServiceConnection, Context.BIND_AUTO_CREATE);
+        isRealtimeServiceBindRequested = bindService(intent, imsRealtimeServiceConnection, Context.BIND_AUTO_CREATE);
     }
 
     protected void unbindRealtimeService() {
         // unbindService throws IllegalArgumentException for a connection that is not bound, so it
-        // is only called after onServiceConnected has set the flag.
-        if (imsRealtimeServiceConnection != null && isIMSRealtimeServiceBound) {
+        // is only called after bindService has succeeded.
+        if (imsRealtimeServiceConnection != null && isRealtimeServiceBindRequested) {
             unbindService(imsRealtimeServiceConnection);
             // Cleared here because onServiceDisconnected is not called after an explicit unbind. A
             // second call is then a no-op.
             isIMSRealtimeServiceBound = false;
+            isRealtimeServiceBindRequested = false;
         }
     }
 
