@@ -97,8 +97,8 @@ public class IMSDateTimePicker {
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
 
         if (isReadOnly) {
-            datePickerDialog.getDatePicker().setMaxDate(Calendar.getInstance().getTimeInMillis());
-            datePickerDialog.getDatePicker().setMinDate(Calendar.getInstance().getTimeInMillis());
+            datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
+            datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
         }
         datePickerDialog.show();
     }
