@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +50,7 @@ public class JobSelectionActivity extends BaseProtectedActivity<ActivityJobSelec
 
     private final List<TimeSheetJob> jobs = new ArrayList<>();
     private String searchText = "";
+    private LiveData<Resource<List<TimeSheetJob>>> jobsSource;
 
     @Override
     public int getLayoutRes() {
@@ -91,7 +93,11 @@ public class JobSelectionActivity extends BaseProtectedActivity<ActivityJobSelec
     }
 
     private void load() {
-        timeSheetRepository.getJobs().observe(this, resource -> {
+        if (jobsSource != null) {
+            jobsSource.removeObservers(this);
+        }
+        jobsSource = timeSheetRepository.getJobs();
+        jobsSource.observe(this, resource -> {
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
             if (resource.status == Status.SUCCESS && resource.data != null) {
                 jobs.clear();
