@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -65,6 +66,7 @@ public class LocationSelectionActivity extends BaseProtectedActivity<ActivityLoc
     private Handler handler;
     private int idProject;
     private boolean isAssignedOnly = false;
+    private LiveData<Resource<LocationListResponse>> locationsSource;
 
     @Override
     public int getLayoutRes() {
@@ -165,9 +167,13 @@ public class LocationSelectionActivity extends BaseProtectedActivity<ActivityLoc
             filterText = "%";
         }
 
-        // Each call adds a new observer tied to this activity's lifecycle. LiveData removes it
-        // when the activity is destroyed.
-        repository.getLocations(filterText, 100, isAssignedOnly).observe(this, new Observer<Resource<LocationListResponse>>() {
+        // Each call detaches the observer of the previous query and adds a new observer tied to
+        // this activity's lifecycle. LiveData removes it when the activity is destroyed.
+        if (locationsSource != null) {
+            locationsSource.removeObservers(this);
+        }
+        locationsSource = repository.getLocations(filterText, 100, isAssignedOnly);
+        locationsSource.observe(this, new Observer<Resource<LocationListResponse>>() {
             @Override
             public void onChanged(Resource<LocationListResponse> locations) {
                 // The spinner shows only while the status is LOADING. Any other status, including
