@@ -74,8 +74,9 @@ public class NotificationUtils {
         if (TextUtils.isEmpty(message)) {
             return;
         }
+        int notificationId = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent, flags);
         int icon = context.getApplicationInfo().icon != 0 ? context.getApplicationInfo().icon : android.R.drawable.ic_dialog_info;
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, getNotificationChannelId(context))
                 .setSmallIcon(icon)
@@ -88,7 +89,7 @@ public class NotificationUtils {
         if (when > 0) {
             builder.setWhen(when).setShowWhen(true);
         }
-        NotificationManagerCompat.from(context).notify((int) (System.currentTimeMillis() % Integer.MAX_VALUE), builder.build());
+        NotificationManagerCompat.from(context).notify(notificationId, builder.build());
     }
 
     private static long parseTime(String timeStamp) {
