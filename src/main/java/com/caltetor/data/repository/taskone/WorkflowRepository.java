@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
 
@@ -49,7 +50,7 @@ public class WorkflowRepository {
     private final WorkflowDao workflowDao;
     private final TicketDao ticketDao;
     /** The last workflow fetched per "idTicket:idParent", served again when no refresh is asked. */
-    private final Map<String, WorkflowResponse> workflows = new HashMap<>();
+    private final Map<String, WorkflowResponse> workflows = new ConcurrentHashMap<>();
 
     @Inject
     public WorkflowRepository(TicketService ticketService, WorkflowDao workflowDao, TicketDao ticketDao) {
