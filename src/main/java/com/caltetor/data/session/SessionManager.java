@@ -181,7 +181,12 @@ public class SessionManager {
     public void logout() {
         preferences.edit().remove("session").remove("session_cm").remove("user").remove("id_customer")
                 .remove("customer_name").remove("project").remove("id_app_session").remove("nxo_api_key")
-                .remove("ticket_access").remove("ticket_access_item").remove("realtime_event_items").apply();
+                .remove("ticket_access").remove("ticket_access_item").remove("realtime_event_items")
+                .remove("location_update_distance_interval").remove("location_update_time_interval")
+                .remove("ims_workflow_dependency").remove("ims_opentok").remove("ims_enabled").remove("ims_ticket_show_all")
+                .remove("incident_enabled").remove("shoutbox_enabled").remove("conference_enabled")
+                .remove("qms_status_selection_disabled").remove("qms_checklist_submission_enabled")
+                .remove("gallery_option_disabled").apply();
         String token = firebaseToken;
         LanguageEntity language = lang;
         load();
