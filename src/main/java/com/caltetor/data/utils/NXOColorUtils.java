@@ -154,7 +154,7 @@ public class NXOColorUtils {
         int maxRed = 160;
 
         int rValue = percent > 50 ? maxGreen : (int)(Math.floor(maxGreen * percent / 50));
-        int gValue = percent < 50 ? maxGreen : (int)(Math.floor(maxRed * (100 - percent) / 50));
+        int gValue = percent < 50 ? maxGreen : Math.max(0, (int)(Math.floor(maxRed * (100 - percent) / 50)));
 
         return "#" + convertRGB2Hex(gValue) + convertRGB2Hex(rValue) + convertRGB2Hex(70);
     }
