@@ -5,7 +5,7 @@ import java.net.URLConnection;
 public class NXOFileUtils {
 
     private static String[] audioTypeList = new String[] { "mp3", "ogg", "wav", ".m4a" };
-    private static String[] videoTypeList = new String[] { "mp4", "mpeg4", "wav", "3gp", "mov" };
+    private static String[] videoTypeList = new String[] { "mp4", "mpeg4", "3gp", "mov" };
     private static String[] imageList = new String[] { "png", "jpg", "jpeg", "gif", "tiff" };
 
     /**
