@@ -70,9 +70,9 @@ public class NXOWorkerFactory extends WorkerFactory {
             }
 
         }
-        // This method throws instead of returning null when nothing matches.
+        // This method returns null when nothing matches, so the default factory can take over.
         if (factoryProvider == null) {
-            throw new IllegalArgumentException("unknown worker class" + workerClassName);
+            return null;
         }
         try {
             // The provider is asked again on every worker creation. Any failure inside create is
