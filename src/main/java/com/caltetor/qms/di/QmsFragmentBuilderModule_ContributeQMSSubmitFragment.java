@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -26,10 +27,12 @@ public abstract class QmsFragmentBuilderModule_ContributeQMSSubmitFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(QMSSubmitFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(QMSSubmitFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface QMSSubmitFragmentSubcomponent extends AndroidInjector<QMSSubmitFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QMSSubmitFragment> {}
   }
 }
