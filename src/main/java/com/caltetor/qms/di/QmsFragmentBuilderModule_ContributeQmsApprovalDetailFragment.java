@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -22,10 +23,12 @@ public abstract class QmsFragmentBuilderModule_ContributeQmsApprovalDetailFragme
    */
   @Binds
   @IntoMap
+  @FragmentKey(QmsApprovalDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(QmsApprovalDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface QmsApprovalDetailFragmentSubcomponent extends AndroidInjector<QmsApprovalDetailFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QmsApprovalDetailFragment> {}
   }
 }
