@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class QmsFragmentBuilderModule_ContributeQmsApprovalPhotoDetailF
 
   @Binds
   @IntoMap
+  @FragmentKey(QmsApprovalPhotoDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(QmsApprovalPhotoDetailFragmentSubcomponent.Builder builder);
 
   @Subcomponent
@@ -29,6 +31,7 @@ public abstract class QmsFragmentBuilderModule_ContributeQmsApprovalPhotoDetailF
     /**
      * The builder takes the photo-detail fragment instance and yields its injector.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QmsApprovalPhotoDetailFragment> {}
   }
 }
