@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -22,10 +23,12 @@ public abstract class QmsServiceBuilderModule_AckService {
    */
   @Binds
   @IntoMap
+  @ServiceKey(QmsAckService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(QmsAckServiceSubcomponent.Builder builder);
 
   @Subcomponent
   public interface QmsAckServiceSubcomponent extends AndroidInjector<QmsAckService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QmsAckService> {}
   }
 }
