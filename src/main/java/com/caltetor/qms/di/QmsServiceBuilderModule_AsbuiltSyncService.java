@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -22,10 +23,12 @@ public abstract class QmsServiceBuilderModule_AsbuiltSyncService {
    */
   @Binds
   @IntoMap
+  @ServiceKey(AsbuiltSyncService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(AsbuiltSyncServiceSubcomponent.Builder builder);
 
   @Subcomponent
   public interface AsbuiltSyncServiceSubcomponent extends AndroidInjector<AsbuiltSyncService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AsbuiltSyncService> {}
   }
 }
