@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -22,10 +23,12 @@ public abstract class QmsServiceBuilderModule_DownloadAsbuiltPhotosService {
    */
   @Binds
   @IntoMap
+  @ServiceKey(DownloadAsbuiltPhotosService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(DownloadAsbuiltPhotosServiceSubcomponent.Builder builder);
 
   @Subcomponent
   public interface DownloadAsbuiltPhotosServiceSubcomponent extends AndroidInjector<DownloadAsbuiltPhotosService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DownloadAsbuiltPhotosService> {}
   }
 }
