@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -18,6 +19,7 @@ public abstract class QmsServiceBuilderModule_DownloadQmsSamplePhotosService {
 
   @Binds
   @IntoMap
+  @ServiceKey(DownloadQmsSamplePhotosService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(DownloadQmsSamplePhotosServiceSubcomponent.Builder builder);
 
   /**
@@ -26,6 +28,7 @@ public abstract class QmsServiceBuilderModule_DownloadQmsSamplePhotosService {
    */
   @Subcomponent
   public interface DownloadQmsSamplePhotosServiceSubcomponent extends AndroidInjector<DownloadQmsSamplePhotosService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DownloadQmsSamplePhotosService> {}
   }
 }
