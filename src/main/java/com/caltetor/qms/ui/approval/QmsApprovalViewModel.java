@@ -56,6 +56,7 @@ public class QmsApprovalViewModel extends ViewModel {
     private MutableLiveData<Integer> selectedItemIndex;
 
     private MediatorLiveData<Resource<List<Photo>>> photosLiveData;
+    private LiveData<Resource<List<Photo>>> photosSource;
     private MediatorLiveData<Resource<List<QMSTemplateEntity>>> qmsTemplatesLiveData;
     private MediatorLiveData<Resource<QMSDetailsEntity>> updateItemLiveData;
     private MediatorLiveData<Resource<QmsResultData>> qmsResultLiveData;
@@ -197,14 +198,14 @@ public class QmsApprovalViewModel extends ViewModel {
     }
 
     /**
-     * Listens through a separate mediator but publishes into checklistDetailsLiveData, so existing
+     * Listens through checklistDetailsLiveData itself and publishes into it, so existing
      * detail observers see the reload. LOADING resources are dropped, so the shown list is not
-     * replaced by a loading state. reloadChecklistDetailsLiveData must be observed for anything to
+     * replaced by a loading state. checklistDetailsLiveData must be observed for anything to
      * arrive.
      */
     public void reloadCheckListData(long idChecklist) {
         LiveData<Resource<List<QMSDetailsEntity>>> checklistDetails = qmsRepository.getChecklistDetails(idChecklist);
-        reloadChecklistDetailsLiveData.addSource(checklistDetails, listResource -> {
+        checklistDetailsLiveData.addSource(checklistDetails, listResource -> {
             if (listResource.status == Status.SUCCESS) {
                 checklistDetailsLiveData.setValue(Resource.success(formatChecklistDetailWithChecklistTemplate(listResource.data, qmsTemplatesLiveData.getValue().data)));
             } else if (listResource.status == Status.ERROR){
@@ -260,6 +261,10 @@ public class QmsApprovalViewModel extends ViewModel {
 
     private void loadPhotos(long id) {
         LiveData<Resource<List<Photo>>> checklistDetailPhotos = qmsRepository.getChecklistDetailPhotos(id);
+        if (photosSource != null) {
+            photosLiveData.removeSource(photosSource);
+        }
+        photosSource = checklistDetailPhotos;
         photosLiveData.addSource(checklistDetailPhotos, listResource -> photosLiveData.setValue(listResource));
     }
 
