@@ -124,10 +124,11 @@ public class QmsPhotoApprovalActivity extends BaseProtectedActivity<ActivityQmsP
                     dataBinding.mViewPager.setCurrentItem(position);
                 }
 
-                // Page 0 is already current, so no page change fires onPageSelected. The index is
-                // set directly so that a photo still gets selected.
-                if (position == 0) {
-                    viewModel.setSelectedItemIndex(position);
+                // Page 0 is already current, or the requested page is past the list, so no page
+                // change fires onPageSelected. The index is set directly so that a photo still
+                // gets selected.
+                if (position == 0 || position >= adapter.getCount()) {
+                    viewModel.setSelectedItemIndex(dataBinding.mViewPager.getCurrentItem());
                 }
             }
         });
@@ -339,13 +340,14 @@ public class QmsPhotoApprovalActivity extends BaseProtectedActivity<ActivityQmsP
             if (!TextUtils.isEmpty(path)) {
                 // The edited image is compressed, then Base64 encoded, then uploaded for the
                 // selected photo. An empty path or a failed conversion uploads nothing.
+                Photo selectedPhoto = viewModel.getSelectedPhotoLiveData().getValue();
                 NXOCoreFileUtils.compressImage(getActivityContext(), path, compressedImagePath ->
                         new Base64PhotoConverter(convertResult -> {
                             Log.e(TAG, "onActivityResult: conver result: " + convertResult.isSuccess());
                             if (convertResult.isSuccess()) {
-                                // Reads the selected photo when the conversion finishes, not when
-                                // the editor was opened.
-                                viewModel.editPhoto(viewModel.getSelectedPhotoLiveData().getValue().getIdQmsPhoto(), convertResult.getData());
+                                // Uses the photo that was selected when the editor result arrived,
+                                // not the one selected when the conversion finishes.
+                                viewModel.editPhoto(selectedPhoto.getIdQmsPhoto(), convertResult.getData());
                             }
                         }).execute(compressedImagePath));
             }
