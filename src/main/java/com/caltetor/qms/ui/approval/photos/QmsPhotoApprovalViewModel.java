@@ -27,6 +27,7 @@ public class QmsPhotoApprovalViewModel extends ViewModel {
     //region Live data
     private MediatorLiveData<Resource<QMSDetailsEntity>> selectedDetailsLiveData = new MediatorLiveData<>();
     private MediatorLiveData<Resource<List<Photo>>> photosLiveData = new MediatorLiveData<>();
+    private LiveData<Resource<List<Photo>>> photosSource;
     private MediatorLiveData<Resource<Photo>> photoEditLiveData = new MediatorLiveData<>();
     private MutableLiveData<Integer> selectedItemIndex = new MutableLiveData<>();
     private MutableLiveData<Photo> selectedPhotoLiveData = new MutableLiveData<>();
@@ -50,11 +51,15 @@ public class QmsPhotoApprovalViewModel extends ViewModel {
     }
 
     /**
-     * Each call adds another source, and the newest emission from any of them becomes the list
-     * value.
+     * Each call replaces the previous source, and only the newest source's emissions become the
+     * list value.
      */
     public void loadPhotos(long idChecklistData) {
         LiveData<Resource<List<Photo>>> liveData = qmsRepository.getChecklistDetailPhotos(idChecklistData);
+        if (photosSource != null) {
+            photosLiveData.removeSource(photosSource);
+        }
+        photosSource = liveData;
         photosLiveData.addSource(liveData, listResource -> {
             photosLiveData.setValue(listResource);
         });
