@@ -73,6 +73,7 @@ public class AssetScanActivity extends BaseProtectedActivity<ActivityAssetScanBi
                     .replace(R.id.assetsContainer, AssetListFragment.newInstance())
                     .commit();
         }
+        dataBinding.setShowBarcodeReader(getSupportFragmentManager().findFragmentById(R.id.readerContainer) != null);
         // A scan closes the reader; the list fragment filters on the same code.
         viewModel.getScannedCode().observe(this, code -> {
             if (!TextUtils.isEmpty(code) && dataBinding.getShowBarcodeReader()) {
