@@ -12,6 +12,7 @@ import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -63,6 +64,8 @@ public class AssetCycleCountFragment extends BaseFragment<MainViewModel, Fragmen
 	private String title;
 	private SysLocation location;
 	private String searchText;
+	private LiveData<Resource<DocumentsResponse>> documentsLiveData;
+	private LiveData<Resource<DocumentStatusResponse>> statusesLiveData;
 
 	/**
 	 * The location is stored as a JSON string so it can go into the argument Bundle. onCreate
@@ -142,7 +145,14 @@ public class AssetCycleCountFragment extends BaseFragment<MainViewModel, Fragmen
 	 */
 	private void loadDocuments() {
 		this.dataBinding.swipeRefreshView.setRefreshing(true);
-		this.repository.getCycleCountForLocation(location.getIdLocation())
+		if (documentsLiveData != null) {
+			documentsLiveData.removeObservers(getViewLifecycleOwner());
+		}
+		if (statusesLiveData != null) {
+			statusesLiveData.removeObservers(getViewLifecycleOwner());
+		}
+		documentsLiveData = this.repository.getCycleCountForLocation(location.getIdLocation());
+		documentsLiveData
 				.observe(getViewLifecycleOwner(), documentsResponseResource -> {
 					this.dataBinding.swipeRefreshView.setRefreshing(documentsResponseResource.status == Status.LOADING);
 					if (documentsResponseResource.status == Status.SUCCESS) {
@@ -173,7 +183,11 @@ public class AssetCycleCountFragment extends BaseFragment<MainViewModel, Fragmen
 				updateStatus(null, response);
 			}
 		};
-		repository.getAvailableCycleCountStatuses().observe(getViewLifecycleOwner(), observer);
+		if (statusesLiveData != null) {
+			statusesLiveData.removeObservers(getViewLifecycleOwner());
+		}
+		statusesLiveData = repository.getAvailableCycleCountStatuses();
+		statusesLiveData.observe(getViewLifecycleOwner(), observer);
 	}
 
 	/**
