@@ -279,6 +279,7 @@ public class CycleCountActionHandler {
                 if (responseObject != null) {
                     NXOGsonUtils.getBooleanValue(responseObject, "status");
                 }
+                load(true, true, true);
             }
         });
     }
