@@ -24,6 +24,7 @@ import org.apache.commons.collections4.CollectionUtils;
 public class CycleCountDetailViewModel extends ViewModel {
 
     private MutableLiveData<List<JsonObject>> assetsLiveData = new MutableLiveData<>();
+    private List<JsonObject> latestAssets;
     private MutableLiveData<List<NameValuePair>> documentDetailsLiveData = new MutableLiveData<>();
     private MutableLiveData<Status> loadingStatus = new MutableLiveData<>();
     private MutableLiveData<JsonObject> documentLiveData = new MutableLiveData<>();
@@ -34,7 +35,8 @@ public class CycleCountDetailViewModel extends ViewModel {
     CycleCountDetailViewModel() {
     }
 
-    public void setAssets(List<JsonObject> physicalResults) {
+    public synchronized void setAssets(List<JsonObject> physicalResults) {
+        latestAssets = physicalResults;
         this.assetsLiveData.postValue(physicalResults);
     }
 
@@ -63,12 +65,12 @@ public class CycleCountDetailViewModel extends ViewModel {
      * example, [A(5), B(7)] with an update for id 7 becomes [A, update]. If no item matches, the
      * list is reposted unchanged. A null or empty list is left as is.
      */
-    public void updateCycleCountItem(final JsonObject cycleCountItem) {
-        if(assetsLiveData.getValue() == null || assetsLiveData.getValue().size() <= 0) {
+    public synchronized void updateCycleCountItem(final JsonObject cycleCountItem) {
+        if(latestAssets == null || latestAssets.size() <= 0) {
             return;
         }
         List<JsonObject> cycleCountItems = new ArrayList<>();
-        cycleCountItems.addAll(assetsLiveData.getValue());
+        cycleCountItems.addAll(latestAssets);
 
         // If the incoming item has no id, -1 is used for matching.
         final long idCycleCountItem = NXOGsonUtils.getLongValue(cycleCountItem, "id_cycle_count_item", -1L);
@@ -81,7 +83,8 @@ public class CycleCountDetailViewModel extends ViewModel {
             return input;
 
         });
-        this.assetsLiveData.postValue(new ArrayList<JsonObject>(updatedItem));
+        latestAssets = new ArrayList<JsonObject>(updatedItem);
+        this.assetsLiveData.postValue(latestAssets);
     }
 
     public MutableLiveData<JsonObject> getDocumentLiveData() {
