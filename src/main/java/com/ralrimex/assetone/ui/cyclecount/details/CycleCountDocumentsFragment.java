@@ -60,6 +60,10 @@ public class CycleCountDocumentsFragment
      * resource.
      */
     private List<JsonObject> filtered = new ArrayList<>();
+    /**
+     * The most recent document list; chains started for older lists are ignored.
+     */
+    private List<JsonObject> currentList;
 
     public CycleCountDocumentsFragment() { }
 
@@ -113,6 +117,7 @@ public class CycleCountDocumentsFragment
      */
     private void loadDocuments() {
         viewModel.getCycleCountDocumentsData().observe(getViewLifecycleOwner(), list -> {
+            currentList = list;
             loadStatuses(list);
         });
     }
@@ -123,6 +128,7 @@ public class CycleCountDocumentsFragment
      */
     private void loadStatuses(List<JsonObject> list) {
         repository.getAvailableDocumentStatuses().observe(getViewLifecycleOwner(), resource -> {
+            if (list != currentList) return;
             if (resource.status == Status.SUCCESS) {
                 loadTypes(resource.data, list);
             } else if (resource.status == Status.ERROR) {
@@ -137,6 +143,7 @@ public class CycleCountDocumentsFragment
      */
     private void loadTypes(DocumentStatusResponse response, List<JsonObject> list) {
         repository.getAvailableDocumentTypes().observe(getViewLifecycleOwner(), resource -> {
+            if (list != currentList) return;
             if (resource.status == Status.SUCCESS) {
                 updateStatusAndTypes(response, resource.data, list);
             } else if (resource.status == Status.ERROR) {
