@@ -215,10 +215,13 @@ public class CycleCountItemScanActivity extends BaseProtectedActivity<ActivityCy
 
     @Override
     public void onClick(View v) {
-        // Both buttons only close the scanner; while it is hidden, neither click does anything.
+        // The scan button opens a hidden scanner or closes a shown one; the close button only
+        // closes it.
         if (v.getId() == R.id.btnScan) {
             if (dataBinding.getShowBarcodeReader()) {
                 closeScanner();
+            } else {
+                openScanner();
             }
         } else if (v.getId() == R.id.btnCloseScanner) {
             if (dataBinding.getShowBarcodeReader()) {
