@@ -139,6 +139,10 @@ public class AssetDocumentsFragment extends BaseFragment<MainViewModel, Fragment
    * skipped.
    */
   private void loadDocuments() {
+    if (location == null) {
+      dataBinding.swipeRefreshView.setRefreshing(false);
+      return;
+    }
     dataBinding.swipeRefreshView.setRefreshing(true);
     repository.getAssetDocuments(location.getIdLocation(), 1).observe(getViewLifecycleOwner(), response -> {
       if (response.status == Status.SUCCESS && response.data != null) {
@@ -180,7 +184,7 @@ public class AssetDocumentsFragment extends BaseFragment<MainViewModel, Fragment
     if (boqIds.size() <= 0) {
       updateDocument(statusesResponse, documentTypesResponse, documents, null);
     } else {
-      repository.getBomGCDetailsList(NXOCollectionUtils.join(boqIds, ",")).observe(this, response -> {
+      repository.getBomGCDetailsList(NXOCollectionUtils.join(boqIds, ",")).observe(getViewLifecycleOwner(), response -> {
         // Wait for the final result; otherwise the list would be rebuilt once without details and
         // then again.
         if (response.status == Status.LOADING) return;
