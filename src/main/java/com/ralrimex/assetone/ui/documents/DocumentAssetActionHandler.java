@@ -356,6 +356,7 @@ public class DocumentAssetActionHandler {
             // scanned again.
             if(AssetDocumentUtils.isScanned(assetToUpdate) && AssetDocumentUtils.isSerialized(assetToUpdate)) {
                 ((BaseActivity) activity).showMessage("Already Scanned");
+                onCompleteScan(false, false);
                 return;
             }
 
