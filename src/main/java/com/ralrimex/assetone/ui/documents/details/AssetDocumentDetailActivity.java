@@ -494,8 +494,8 @@ public class AssetDocumentDetailActivity extends BaseProtectedActivity<ActivityA
         dataBinding.setShowSubItems(false);
 
         invalidateOptionsMenu();
-        // The title is restored from the intent extra as stored.
-        getSupportActionBar().setTitle(title);
+        // The title is restored from the intent extra, translated as in onCreate.
+        getSupportActionBar().setTitle(TranslationUtils.translate(title));
     }
 
     @Override
@@ -561,7 +561,7 @@ public class AssetDocumentDetailActivity extends BaseProtectedActivity<ActivityA
                 });
                 return;
             }
-            if (viewModel.getAssetsLiveData().getValue().size() < 0) {
+            if (viewModel.getAssetsLiveData().getValue().size() <= 0) {
 
                 DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.error)), TranslationUtils.translate(getResources().getString(R.string.no_tem_to_receive)), () -> {
 
