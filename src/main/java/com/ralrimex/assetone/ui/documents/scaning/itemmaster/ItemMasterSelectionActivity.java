@@ -63,6 +63,7 @@ public class ItemMasterSelectionActivity extends BaseProtectedActivity<ActivityI
     private int pageNum = 0;
     private int pageSize = 50;
     private boolean allLoaded = false;
+    private int loadGeneration = 0;
 
     /**
      * Kept as one field so delayLoad can cancel the pending instance by reference before posting
@@ -160,13 +161,14 @@ public class ItemMasterSelectionActivity extends BaseProtectedActivity<ActivityI
         // The observer appends every returned element, so the list is emptied before each request
         // to keep rows from repeating.
         sites.clear();
+        final int generation = ++loadGeneration;
 
         repository
                 .getLocationAssets()
                 .observe(this, resource -> {
-                    // Loading and error states are ignored. The list is republished only on
-                    // success with non-null data.
-                    if (resource.status == Status.SUCCESS && resource.data != null) {
+                    // Loading and error states are ignored, as are responses to superseded
+                    // loads. The list is republished only on success with non-null data.
+                    if (generation == loadGeneration && resource.status == Status.SUCCESS && resource.data != null) {
                         for (JsonElement jsonElement : resource.data) {
                             sites.add(jsonElement.getAsJsonObject());
                         }
