@@ -133,6 +133,10 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
      * here is stopped in filterDocuments.
      */
     private void loadDocuments() {
+        if (location == null) {
+            ((FragmentAssetFaultReportsBinding) dataBinding).swipeRefreshView.setRefreshing(false);
+            return;
+        }
         ((FragmentAssetFaultReportsBinding) dataBinding).swipeRefreshView.setRefreshing(true);
         repository.getReportsForLocation(location.getIdLocation()).observe(getViewLifecycleOwner(), resource -> {
             if (resource.status == Status.SUCCESS && resource.data != null) {
