@@ -325,7 +325,7 @@ public class CreateFaultReportActivity extends BaseProtectedActivity<ActivityCre
             fragmentManager.beginTransaction().remove(categorySelection).commit();
         }
         dataBinding.setShowPopupContent(false);
-        getSupportActionBar().setTitle(title);
+        getSupportActionBar().setTitle(TranslationUtils.translate(title));
         invalidateOptionsMenu();
     }
 
