@@ -134,8 +134,9 @@ public class FormSyncIntentService extends IntentService {
         // A tap on the progress notification fires this activity action. It does not name an
         // explicit component.
         Intent notificationIntent = new Intent("com.ralrimex.gtacv3.ui.main.MainActivity");
+        notificationIntent.setPackage(getPackageName());
 
-        PendingIntent pIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+        PendingIntent pIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
 
         String contentText = getString(R.string.form_data_sync_in_progress);
         String tickerText = getString(R.string.form_data_sync_in_progress_ticker);
@@ -684,19 +685,23 @@ public class FormSyncIntentService extends IntentService {
             FileChannel src = null;
             FileChannel dst = null;
 
-            src = new FileInputStream(sourceFile).getChannel();
-            dst = new FileOutputStream(targetFile).getChannel();
+            try {
+                src = new FileInputStream(sourceFile).getChannel();
+                dst = new FileOutputStream(targetFile).getChannel();
 
-            if (src != null && dst != null) {
-                dst.transferFrom(src, 0, src.size());
-            }
-
-            if (src != null) {
-                src.close();
-            }
-
-            if (dst != null) {
-                dst.close();
+                if (src != null && dst != null) {
+                    dst.transferFrom(src, 0, src.size());
+                }
+            } finally {
+                try {
+                    if (src != null) {
+                        src.close();
+                    }
+                } finally {
+                    if (dst != null) {
+                        dst.close();
+                    }
+                }
             }
 
             sourceFile.delete();
@@ -790,7 +795,7 @@ public class FormSyncIntentService extends IntentService {
                 fieldValue = jsonElement.getAsString();
             } catch (ClassCastException exception) {
 
-            } catch (IllegalSelectorException exception) {
+            } catch (IllegalSelectorException | IllegalStateException exception) {
 
             } catch (UnsupportedOperationException exception) {
 
