@@ -296,6 +296,9 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
         if (formData != null && formData.getForm() != null) {
 
             if (formData.getForm().isMobileOnly()) {
+                if (locationManager != null) {
+                    locationManager.pause();
+                }
                 locationManager = new NXOLocationManager(this);
                 locationManager.resume();
             }
@@ -1386,6 +1389,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
      */
     @Override
     public void onClickAttachment(FormDetail detail) {
+        isSubmit = false;
         this.currentFormDetail = detail;
 
         openFilePicker();
@@ -1923,7 +1927,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                                 filePath = detail.getValue();
                                 Log.e(TAG, "validate: " + filePath);
                                 if (TextUtils.isEmpty(filePath)) {
-                                    errMsg = "Please select an attachment";
+                                    errMsg += "Please select an attachment\n";
                                 }
                                 if (TextUtils.isEmpty(detail.getValue())) {
                                     String label = detail.getFormDetailLabel();
@@ -1996,6 +2000,8 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
         }
 
 
+        final List<FormSubmissionFieldValue> detailValues = getOfflineData(offline);
+
         AsyncTask<FormSubmissionEntity, Void, FormSubmissionEntity> task = new AsyncTask<FormSubmissionEntity, Void, FormSubmissionEntity>() {
 
             @Override
@@ -2015,7 +2021,10 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 // The id returned by the save is used for every value row built next.
                 offline.setIdFormSubmission(formDao.saveFormSubmission(offline));
 
-                List<FormSubmissionFieldValue> values = getOfflineData(offline);
+                List<FormSubmissionFieldValue> values = new ArrayList<>(detailValues);
+                for (FormSubmissionFieldValue v : values) {
+                    v.setIdFormSubmission(offline.getIdFormSubmission());
+                }
 
                 // filePath comes from a browse-and-submit pick or from validate() reading an
                 // attachment field. It is empty otherwise, and then no extra row is added.
@@ -3047,7 +3056,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 if ("location_candidate".equalsIgnoreCase(formDetail.getFormFieldTypeName())) {
                     if (!TextUtils.isEmpty(currentLocationCandidate)) {
                         final List<String> options = Arrays.asList(currentLocationCandidate.split(","));
-                        CollectionUtils.filter(selectableItems, item -> !(options.contains(item)));
+                        CollectionUtils.filter(selectableItems, item -> !(options.contains(item.getValue())));
                     }
                 }
 
