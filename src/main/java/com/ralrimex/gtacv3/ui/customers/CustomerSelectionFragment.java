@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -25,6 +26,8 @@ public class CustomerSelectionFragment extends BaseFragment<MainViewModel, Fragm
     public static final String TAG = "CustomerSelectionFragment";
 
     private CustomerListAdapter adapter;
+
+    private LiveData<?> customersData;
 
     public static CustomerSelectionFragment newInstance() {
         return new CustomerSelectionFragment();
@@ -59,7 +62,7 @@ public class CustomerSelectionFragment extends BaseFragment<MainViewModel, Fragm
     @Override
     public void onRefresh() {
         dataBinding.swipeRefreshView.setRefreshing(true);
-        viewModel.getCustomers(SessionManager.getInstance().getUser().getPTID())
+        replaceCustomersSource(viewModel.getCustomers(SessionManager.getInstance().getUser().getPTID()))
                 .observe(getViewLifecycleOwner(), resource -> {
                     if (resource.status != Status.LOADING) {
                         dataBinding.swipeRefreshView.setRefreshing(false);
@@ -68,5 +71,13 @@ public class CustomerSelectionFragment extends BaseFragment<MainViewModel, Fragm
                         adapter.setData(resource.data);
                     }
                 });
+    }
+
+    private <T> LiveData<T> replaceCustomersSource(LiveData<T> data) {
+        if (customersData != null) {
+            customersData.removeObservers(getViewLifecycleOwner());
+        }
+        customersData = data;
+        return data;
     }
 }
