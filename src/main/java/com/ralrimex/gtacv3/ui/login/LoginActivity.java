@@ -387,9 +387,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding>
                     .addOnCompleteListener(task -> {
                         if (!task.isSuccessful()) {
                             Log.w(TAG, "Fetching FCM registration token failed", task.getException());
-                            return;
                         }
-                        String token = task.getResult();
+                        String token = task.isSuccessful() ? task.getResult() : null;
                         // With an empty token the login still goes ahead, just without an
                         // fcm_token entry.
                         if (!TextUtils.isEmpty(token)) {
@@ -423,6 +422,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding>
                                         }
                                     } catch (IOException | JsonSyntaxException e) {
                                         e.printStackTrace();
+                                        showMessage("Failed to login");
                                     }
                                 }
                             }
