@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.ralrimex.gtacv3.R;
 import com.ralrimex.gtacv3.databinding.ActivityLandingBinding;
 import com.ralrimex.gtacv3.ui.customers.CustomerSelectionActivity;
@@ -292,7 +293,7 @@ public class LandingActivity extends BaseProtectedActivity<ActivityLandingBindin
                                 }
 
 
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
                             }
                         }
@@ -305,8 +306,9 @@ public class LandingActivity extends BaseProtectedActivity<ActivityLandingBindin
                                         ErrorResponse.class);
                                 if (errorResponse != null)
                                     showMessage(errorResponse.getMessage());
-                            } catch (IOException e) {
+                            } catch (IOException | JsonParseException e) {
                                 e.printStackTrace();
+                                showMessage("Failed to get customer session");
                             }
                         }
                     }
