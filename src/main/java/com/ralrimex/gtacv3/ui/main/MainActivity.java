@@ -1645,7 +1645,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 redirect(redirectTo);
             } else if (redirectTo == 8) {
                 redirect(redirectTo);
-            } else if (redirectTo == 9) {
+            } else if (redirectTo == 9 || redirectTo == 10) {
                 redirect(redirectTo);
             } else {
                 openSites(redirectTo);
@@ -2104,14 +2104,18 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             if (response.getAsbuiltCoordinates().size() > 0) {
                 qmsDao.saveAsbuiltCoordinates(response.getAsbuiltCoordinates());
             }
+        }
 
+        if (response.getResultValues() != null) {
             qmsResultDao.deleteAllQmsResultValue();
-            if (response.getResultValues() != null && response.getResultValues().size() > 0) {
+            if (response.getResultValues().size() > 0) {
                 qmsResultDao.saveQmsResultValue(response.getResultValues());
             }
+        }
 
+        if (response.getResultValueChecklists() != null) {
             qmsResultDao.deleteAllQmsResultValueChecklist();
-            if (response.getResultValueChecklists() != null && response.getResultValueChecklists().size() > 0) {
+            if (response.getResultValueChecklists().size() > 0) {
                 qmsResultDao.saveQmsResultValueChecklist(response.getResultValueChecklists());
             }
         }
@@ -2656,7 +2660,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
     private void openUpdates() {
         placeContent(MsUpdatesFragment.newInstance(), MsUpdatesFragment.TAG, true);
-        getSupportActionBar().setTitle(getResources().getString(R.string.prompt_forms));
+        getSupportActionBar().setTitle(getResources().getString(R.string.updates));
     }
 
     private void openTimeSheet() {
