@@ -93,15 +93,15 @@ public class MsUpdateBoardEditActivity extends BaseProtectedActivity<ActivityMsU
 
     //region private method
     private void onSave(JSONObject postData){
-        // LOADING stays until the call ends. onResponse sets SUCCESS and does not read the body.
-        // ERROR comes only from onFailure.
+        // LOADING stays until the call ends. onResponse sets SUCCESS on an HTTP success status,
+        // else ERROR, and does not read the body. onFailure also sets ERROR.
         dataBinding.setStatus(Status.LOADING);
         this.updateService.save(SessionManager.getInstance().getProject().getIdProject(),
                 postData.toString())
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                        dataBinding.setStatus(Status.SUCCESS);
+                        dataBinding.setStatus(response.isSuccessful() ? Status.SUCCESS : Status.ERROR);
                     }
 
                     @Override
