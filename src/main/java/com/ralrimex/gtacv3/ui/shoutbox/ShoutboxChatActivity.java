@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ralrimex.gtacv3.R;
@@ -59,6 +60,7 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
     ShoutboxService shoutboxService;
 
     private final ShoutboxListAdapter adapter = new ShoutboxListAdapter();
+    private LiveData<?> comments;
 
     public static Intent newIntent(Context context) {
         return newIntent(context, null);
@@ -111,8 +113,14 @@ public class ShoutboxChatActivity extends BaseProtectedActivity<ActivityShoutbox
         return SessionManager.getInstance().getIdCustomer();
     }
 
+    private <T> LiveData<T> replaceComments(LiveData<T> source) {
+        if (comments != null) comments.removeObservers(this);
+        comments = source;
+        return source;
+    }
+
     private void loadComments() {
-        shoutboxRepository.getComments(getIdCustomer()).observe(this, resource -> {
+        replaceComments(shoutboxRepository.getComments(getIdCustomer())).observe(this, resource -> {
             dataBinding.setResource(resource);
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
             if (resource.status == Status.SUCCESS && resource.data != null) {
