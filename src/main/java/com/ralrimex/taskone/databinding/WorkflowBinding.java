@@ -905,7 +905,7 @@ public class WorkflowBinding {
                             if (!TextUtils.isEmpty(projectInfo.getLocationLatitude()))
                                 strText = strText + "Latitude: " + projectInfo.getLocationLatitude() + "\n";
 
-                            if (!TextUtils.isEmpty(projectInfo.getLocationLatitude()))
+                            if (!TextUtils.isEmpty(projectInfo.getLocationLongitude()))
                                 strText = strText + "Longitude: " + projectInfo.getLocationLongitude();
 
                             v.setText(strText);
@@ -944,7 +944,7 @@ public class WorkflowBinding {
                             if (!TextUtils.isEmpty(projectInfo.getAnalysisServiceId()))
                                 strText = strText + "Analysis Service ID: " + projectInfo.getAnalysisServiceId() + "\n";
 
-                            if (!TextUtils.isEmpty(projectInfo.getAnalysisServiceId()))
+                            if (!TextUtils.isEmpty(projectInfo.getTagText()))
                                 strText = strText + "Tag Name: " + projectInfo.getTagText() + "\n";
 
                             if (!TextUtils.isEmpty(projectInfo.getEstimatedCompletionDate()))
