@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.data.local.entity.taskone.AlertEntity;
@@ -26,6 +27,8 @@ public class AlertFragment extends BaseFragment<DetailViewModel, FragmentAlertBi
 
     @Inject
     CallService callService;
+
+    private LiveData<?> alerts;
 
     public static AlertFragment newInstance() {
         return new AlertFragment();
@@ -52,9 +55,17 @@ public class AlertFragment extends BaseFragment<DetailViewModel, FragmentAlertBi
     }
 
     private void load() {
-        viewModel.getAlerts().observe(getViewLifecycleOwner(), resource -> {
+        track(viewModel.getAlerts()).observe(getViewLifecycleOwner(), resource -> {
             dataBinding.setStatus(resource.status);
             dataBinding.setResource(resource);
         });
+    }
+
+    private <T> LiveData<T> track(LiveData<T> data) {
+        if (alerts != null) {
+            alerts.removeObservers(getViewLifecycleOwner());
+        }
+        alerts = data;
+        return data;
     }
 }
