@@ -23,6 +23,7 @@ import com.ralrimex.taskone.databinding.FragmentChatBinding;
 import com.ralrimex.taskone.services.FetchTicketCommentsService;
 import com.ralrimex.taskone.ui.common.BindingListAdapter;
 import com.ralrimex.taskone.utils.CommentUtils;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import javax.inject.Inject;
 import retrofit2.Call;
@@ -107,7 +108,9 @@ public class ChatFragment extends BaseFragment<MainViewModel, FragmentChatBindin
                 if (response.isSuccessful() && response.body() != null) {
                     dataBinding.messageInput.setText("");
                     CommentEntity comment = response.body();
-                    Executors.newSingleThreadExecutor().execute(() -> commentDao.saveComment(comment));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(() -> commentDao.saveComment(comment));
+                    executor.shutdown();
                 } else if (getActivity() != null) {
                     ((BaseActivity) getActivity()).showMessage(R.string.failed_loading);
                 }
