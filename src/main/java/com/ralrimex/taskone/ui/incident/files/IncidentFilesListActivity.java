@@ -1,11 +1,13 @@
 package com.ralrimex.taskone.ui.incident.files;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseProtectedActivity;
 import com.caltetor.data.Resource;
@@ -35,6 +37,8 @@ public class IncidentFilesListActivity extends BaseProtectedActivity<ActivityInc
     IncidentRepository incidentRepository;
 
     private List<IncidentAttachment> files = new ArrayList<>();
+
+    private LiveData<?> attachments;
 
     public static Intent newIntent(Context context, int idIncident, long idIncidentFolder, String title) {
         Intent intent = new Intent(context, IncidentFilesListActivity.class);
@@ -81,7 +85,7 @@ public class IncidentFilesListActivity extends BaseProtectedActivity<ActivityInc
     }
 
     private void load() {
-        incidentRepository.getIncidentAttachments(getIntent().getIntExtra(EXTRA_ID_INCIDENT, 0), getIntent().getLongExtra(EXTRA_ID_FOLDER, 0))
+        replaceAttachments(incidentRepository.getIncidentAttachments(getIntent().getIntExtra(EXTRA_ID_INCIDENT, 0), getIntent().getLongExtra(EXTRA_ID_FOLDER, 0)))
                 .observe(this, resource -> {
                     dataBinding.setStatus(resource.status);
                     if (resource.data != null) {
@@ -95,10 +99,22 @@ public class IncidentFilesListActivity extends BaseProtectedActivity<ActivityInc
                 });
     }
 
+    private <T> LiveData<T> replaceAttachments(LiveData<T> liveData) {
+        if (attachments != null) {
+            attachments.removeObservers(this);
+        }
+        attachments = liveData;
+        return liveData;
+    }
+
     private void openFile(String name) {
         for (IncidentAttachment file : files) {
             if (name.equals(file.getIncidentAttachmentName())) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(file.getPath())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(file.getPath())));
+                } catch (ActivityNotFoundException e) {
+                    // no viewer on the device for this file
+                }
                 return;
             }
         }
