@@ -79,6 +79,10 @@ public class IncidentSiteListActivity extends BaseProtectedActivity<ActivityInci
         ticketService.getIncidentSites(getIntent().getIntExtra(EXTRA_TYPE, 0), getIntent().getIntExtra(EXTRA_ID, 0)).enqueue(new Callback<List<JsonObject>>() {
             @Override
             public void onResponse(@NonNull Call<List<JsonObject>> call, @NonNull Response<List<JsonObject>> response) {
+                if (!response.isSuccessful()) {
+                    showMessage(R.string.failed_loading);
+                    return;
+                }
                 List<String> names = new ArrayList<>();
                 if (response.isSuccessful() && response.body() != null) {
                     for (JsonObject site : response.body()) {
