@@ -81,6 +81,8 @@ public class SubTicketListActivity extends BaseProtectedActivity<ActivitySubTick
             public void onResponse(@NonNull Call<TicketsResponse> call, @NonNull Response<TicketsResponse> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     dataBinding.setResource(Resource.success(response.body().getTickets()));
+                } else {
+                    showMessage(R.string.failed_loading);
                 }
             }
 
