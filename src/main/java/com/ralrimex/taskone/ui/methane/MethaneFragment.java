@@ -9,11 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltetor.core.ui.BaseAdapter;
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.data.Resource;
+import com.caltetor.data.local.computed.projectone.MethaneData;
 import com.caltetor.data.local.computed.taskone.MethaneListItem;
 import com.ralrimex.taskone.BR;
 import com.ralrimex.taskone.R;
@@ -31,6 +34,8 @@ public class MethaneFragment extends BaseFragment<DetailViewModel, FragmentMetha
     public static final String TAG = MethaneFragment.class.getCanonicalName();
 
     private static final int TYPE_HEADER = 1;
+
+    private LiveData<Resource<MethaneData>> methaneData;
 
     public static MethaneFragment newInstance() {
         return new MethaneFragment();
@@ -57,7 +62,11 @@ public class MethaneFragment extends BaseFragment<DetailViewModel, FragmentMetha
     }
 
     private void load() {
-        viewModel.getMethaneData().observe(getViewLifecycleOwner(), resource -> {
+        if (methaneData != null) {
+            methaneData.removeObservers(getViewLifecycleOwner());
+        }
+        methaneData = viewModel.getMethaneData();
+        methaneData.observe(getViewLifecycleOwner(), resource -> {
             dataBinding.setStatus(resource.status);
             if (resource.data != null) {
                 dataBinding.setResource(resource.data.getMethaneListItemsResource());
