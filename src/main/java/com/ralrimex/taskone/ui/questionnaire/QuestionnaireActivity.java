@@ -101,6 +101,8 @@ public class QuestionnaireActivity extends BaseProtectedActivity<ActivityQuestio
             public void onResponse(@NonNull Call<List<QuestionnaireItem>> call, @NonNull Response<List<QuestionnaireItem>> response) {
                 if (response.isSuccessful()) {
                     dataBinding.setResource(Resource.success(response.body()));
+                } else {
+                    showMessage(R.string.failed_loading);
                 }
             }
 
