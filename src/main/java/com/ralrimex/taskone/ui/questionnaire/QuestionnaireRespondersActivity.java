@@ -80,6 +80,8 @@ public class QuestionnaireRespondersActivity extends BaseProtectedActivity<Activ
             public void onResponse(@NonNull Call<List<UserEntity>> call, @NonNull Response<List<UserEntity>> response) {
                 if (response.isSuccessful()) {
                     dataBinding.setResource(Resource.success(response.body()));
+                } else {
+                    showMessage(R.string.failed_loading);
                 }
             }
 
