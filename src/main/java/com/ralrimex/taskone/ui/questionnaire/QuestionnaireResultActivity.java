@@ -83,6 +83,8 @@ public class QuestionnaireResultActivity extends BaseProtectedActivity<ActivityQ
             public void onResponse(@NonNull Call<List<QuestionnaireAnswer>> call, @NonNull Response<List<QuestionnaireAnswer>> response) {
                 if (response.isSuccessful()) {
                     dataBinding.setResource(Resource.success(response.body()));
+                } else {
+                    showMessage(R.string.failed_loading);
                 }
             }
 
