@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
+import com.caltetor.core.ui.BaseActivity;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.data.Resource;
 import com.caltetor.data.Status;
@@ -83,6 +84,8 @@ public class TicketAsbuiltFragment extends BaseFragment<DetailViewModel, Fragmen
             }
             return file.getAbsolutePath();
         } catch (IOException e) {
+            file.delete();
+            ((BaseActivity) requireActivity()).showMessage(R.string.failed_loading);
             return null;
         }
     }
