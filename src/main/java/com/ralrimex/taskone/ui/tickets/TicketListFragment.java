@@ -96,7 +96,9 @@ public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTick
      * A single Runnable instance, so removeCallbacks() in delayLoad() can cancel a load that is
      * still pending.
      */
-    private Runnable delayLoadRunnable = this::loadTickets;
+    private Runnable delayLoadRunnable = () -> {
+        if (getView() != null) loadTickets();
+    };
 
     private LiveData<Resource<TicketsResponse>> ticketsPage;
 
@@ -531,13 +533,17 @@ public class TicketListFragment extends BaseFragment<MainViewModel, FragmentTick
     }
 
     /**
-     * Resets paging only. The list on screen keeps its old contents until the next successful load
-     * replaces them.
+     * Resets paging and drops the previous load's observer. The list on screen keeps its old
+     * contents until the next successful load replaces them.
      */
     private void clearState() {
         pageNum = 0;
         allLoaded = false;
         items.clear();
+        if (getView() != null) {
+            if (ticketsPage != null) ticketsPage.removeObservers(getViewLifecycleOwner());
+            dataBinding.swipeRefreshView.setRefreshing(true);
+        }
 
         Log.e(TAG, "clearState: ");
     }
