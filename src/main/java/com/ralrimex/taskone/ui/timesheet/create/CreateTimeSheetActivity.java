@@ -52,6 +52,8 @@ public class CreateTimeSheetActivity extends BaseProtectedActivity<ActivityCreat
     @Inject
     ProjectDao projectDao;
 
+    private boolean saving;
+
     public static Intent newIntent(Context context) {
         return new Intent(context, CreateTimeSheetActivity.class);
     }
@@ -107,6 +109,9 @@ public class CreateTimeSheetActivity extends BaseProtectedActivity<ActivityCreat
     }
 
     private void save() {
+        if (saving) {
+            return;
+        }
         if (dataBinding.getJob() == null || dataBinding.getStartDate() == null || dataBinding.getStartTime() == null
                 || dataBinding.getEndDate() == null || dataBinding.getEndTime() == null) {
             showMessage(R.string.fill_required_fields);
@@ -122,11 +127,13 @@ public class CreateTimeSheetActivity extends BaseProtectedActivity<ActivityCreat
         fields.put("with_per_diem", dataBinding.getWithPerDiem().getValue());
         fields.put("break_time", text(dataBinding.breakTimeField.getText()));
         fields.put("comment", text(dataBinding.commentField.getText()));
+        saving = true;
         timeSheetRepository.saveTimeSheetEntry(fields).observe(this, resource -> {
             dataBinding.setStatus(resource.status);
             if (resource.status == Status.SUCCESS) {
                 finish();
             } else if (resource.status == Status.ERROR) {
+                saving = false;
                 showMessage(R.string.failed_loading);
             }
         });
