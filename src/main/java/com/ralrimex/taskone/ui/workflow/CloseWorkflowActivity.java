@@ -425,7 +425,7 @@ public class CloseWorkflowActivity extends BaseActivity<ActivityCloseWorkflowBin
                 submitWorkflow(2, currentValue);
             } else {
                 int parentQuantity = 0;
-                int quantity = 0;
+                double quantity = 0;
 
                 if(parentWorkflowItem != null && !TextUtils.isEmpty(parentWorkflowItem.getTicketWorkflowItemStatusValue())){
                     try {
@@ -440,7 +440,7 @@ public class CloseWorkflowActivity extends BaseActivity<ActivityCloseWorkflowBin
 
                 if(!TextUtils.isEmpty(currentValue)) {
                     try {
-                        quantity = Integer.parseInt(currentValue);
+                        quantity = Double.parseDouble(currentValue);
                     }catch (NumberFormatException e){
                         Log.e(TAG, "checkForPulloutPhase:child error:  " + e.getLocalizedMessage());
                     }
@@ -450,7 +450,7 @@ public class CloseWorkflowActivity extends BaseActivity<ActivityCloseWorkflowBin
                 // Example: pull_out_phase 100, parent value "60", entered value "50" gives a total
                 // of 110. That is above 100, so the alert is shown and nothing is submitted. A
                 // total of exactly 100 is still submitted.
-                int totalQuantity = parentQuantity + quantity;
+                double totalQuantity = parentQuantity + quantity;
                 Log.e(TAG, "checkForPulloutPhase: total quantity: " + totalQuantity );
 
                 if(pulloutPhase < totalQuantity){
