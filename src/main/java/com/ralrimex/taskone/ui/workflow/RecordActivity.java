@@ -82,6 +82,9 @@ public class RecordActivity extends BaseProtectedActivity<ActivityRecordBinding>
             }
         });
         dataBinding.btnSave.setOnClickListener(v -> {
+            if (file == null) {
+                return;
+            }
             Intent result = new Intent();
             result.putExtra("audio", file.getAbsolutePath());
             result.putExtra("duration", seconds);
