@@ -379,7 +379,7 @@ public class TicketChecklistActivity extends BaseProtectedActivity<ActivityTicke
         if (requestCode == 205) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK) {
-                if (data != null) {
+                if (data != null && currentItem != null) {
                     String value = data.getStringExtra("NXO_EXTRA_VALUE");
                     SelectableItem item = SelectableItem.fromString(value);
                     // The chosen option becomes the detail value and ticks the item; the progress
@@ -393,7 +393,7 @@ public class TicketChecklistActivity extends BaseProtectedActivity<ActivityTicke
         } else if (requestCode == 234) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK) {
-                if (data != null) {
+                if (data != null && currentItem != null) {
                     String value = data.getStringExtra("NXO_EXTRA_VALUE");
                     SelectableItem item = SelectableItem.fromString(value);
                     // The answer choice is saved but does not tick the item or restart the
@@ -405,7 +405,7 @@ public class TicketChecklistActivity extends BaseProtectedActivity<ActivityTicke
         } else if (requestCode == 207) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK) {
-                if (data != null) {
+                if (data != null && currentItem != null) {
                     ArrayList<String> value = data.getStringArrayListExtra("NXO_EXTRA_VALUE");
                     if (value != null) {
                         // Each returned string is parsed back to its value and the values are
@@ -461,12 +461,14 @@ public class TicketChecklistActivity extends BaseProtectedActivity<ActivityTicke
         List<TicketChecklistItem> items = adapter.getItems();
         if (items != null && items.size() > 0) {
 
-            // Submission needs at least one item with a non-empty answer or detail value; ticks
-            // alone do not count. An empty list does nothing at all.
+            // Submission needs at least one item with a non-empty answer or detail value, where a
+            // load-time default detail counts only once ticked; ticks alone do not count. An
+            // empty list does nothing at all.
             boolean noneEntered = true;
             for (TicketChecklistItem item : items) {
                 if (!TextUtils.isEmpty(item.getAnswerValue())
-                        || !TextUtils.isEmpty(item.getDetailValue())) {
+                        || (!TextUtils.isEmpty(item.getDetailValue())
+                                && (item.isChecked() || !hasLoadDefault(item)))) {
                     noneEntered = false;
                     break;
                 }
@@ -487,6 +489,12 @@ public class TicketChecklistActivity extends BaseProtectedActivity<ActivityTicke
                         submit();
                     });
         }
+    }
+
+    private boolean hasLoadDefault(TicketChecklistItem item) {
+        String type = item.getChecklistDetailType();
+        return "date".equalsIgnoreCase(type) || "datetime".equalsIgnoreCase(type)
+                || "select".equalsIgnoreCase(type) || "multiselect".equalsIgnoreCase(type);
     }
 
     private void submit() {
