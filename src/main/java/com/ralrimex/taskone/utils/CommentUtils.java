@@ -4,7 +4,7 @@ import com.caltetor.data.local.entity.taskone.CommentEntity;
 
 public class CommentUtils {
   private static String[] audioTypeList = new String[]{"mp3", "ogg", "wav", "m4a"};
-  private static String[] videoTypeList = new String[]{"mp4", "mpeg4", "wav", "3gp"};
+  private static String[] videoTypeList = new String[]{"mp4", "mpeg4", "3gp"};
   private static String[] imageList = new String[]{"png", "jpg", "jpeg", "gif", "tiff"};
   /**
    * The file type matches only by exact, case-insensitive equality with a list entry. A null file
