@@ -116,7 +116,7 @@ public class IMSStringUtils {
                 if (!TextUtils.isEmpty(commentEntity.getTicketComment())) {
                     commentText =  commentText + " [ " + commentEntity.getTicketComment() + " ] ";
                 }
-            } else {
+            } else if (!TextUtils.isEmpty(commentEntity.getTicketComment())) {
                 commentText =  commentText + commentEntity.getTicketComment();
             }
             return commentText;
