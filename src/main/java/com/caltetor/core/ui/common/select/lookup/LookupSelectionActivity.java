@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.SearchView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -59,6 +60,7 @@ public class LookupSelectionActivity extends BaseProtectedActivity<ActivityLooku
     private final Runnable loader = this::load;
     private long idGeneralDetail;
     private String searchText = "";
+    private LiveData<Resource<JsonArray>> lookupSource;
 
     @Override
     public int getLayoutRes() {
@@ -103,7 +105,11 @@ public class LookupSelectionActivity extends BaseProtectedActivity<ActivityLooku
     }
 
     private void load() {
-        viewModel.getLookupData(idGeneralDetail, searchText).observe(this, resource -> {
+        if (lookupSource != null) {
+            lookupSource.removeObservers(this);
+        }
+        lookupSource = viewModel.getLookupData(idGeneralDetail, searchText);
+        lookupSource.observe(this, resource -> {
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
             if (resource.status == Status.SUCCESS) {
                 show(resource.data);
