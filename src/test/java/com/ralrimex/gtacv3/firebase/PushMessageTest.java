@@ -135,4 +135,18 @@ public class PushMessageTest {
         AppTestSupport.press(popup, popup.getString(R.string.ok));
         assertTrue(popup.isFinishing());
     }
+
+    @Test
+    public void anEarlierAlertNotificationStillOpensItsOwnAlert() {
+        deliver("alert", "broadcast", "{\"id_alert\":\"9\",\"alert_subject\":\"Gas leak\"}", null);
+        deliver("alert", "broadcast", "{\"id_alert\":\"10\",\"alert_subject\":\"Road closed\"}", null);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification alert : shadowOf(manager).getAllNotifications()) {
+            if ("Alert #9".contentEquals(alert.extras.getCharSequence(Notification.EXTRA_TITLE))) {
+                AppTestSupport.awaitText(opened(PopupAlertActivity.class, shadowOf(alert.contentIntent).getSavedIntent()).get(), "Gas leak");
+                return;
+            }
+        }
+        throw new AssertionError("no notification for alert 9: " + shown());
+    }
 }
