@@ -45,4 +45,17 @@ public class NavigateUtilsTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
+
+    @Test
+    public void logoutEndsThePreviousSessionsLocationTrackingAndFeatures() {
+        Application app = RuntimeEnvironment.getApplication();
+        SessionManager session = SessionManager.initialize(app);
+        session.setLocationUpdateTimeInterval(30);
+        session.setShoutBoxEnabled(true);
+
+        NavigateUtils.logoutAndRedirect(app);
+
+        assertFalse(session.isLocationTrackingEnabled());
+        assertFalse(session.isShoutBoxEnabled());
+    }
 }
