@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -18,6 +19,7 @@ public abstract class QmsServiceBuilderModule_QmsSubmitService {
 
   @Binds
   @IntoMap
+  @ServiceKey(QMSSubmitService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(QMSSubmitServiceSubcomponent.Builder builder);
 
   /**
@@ -26,6 +28,7 @@ public abstract class QmsServiceBuilderModule_QmsSubmitService {
    */
   @Subcomponent
   public interface QMSSubmitServiceSubcomponent extends AndroidInjector<QMSSubmitService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QMSSubmitService> {}
   }
 }

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -22,10 +23,12 @@ public abstract class QmsServiceBuilderModule_QmsSyncIntentService {
    */
   @Binds
   @IntoMap
+  @ServiceKey(QMSSyncIntentService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(QMSSyncIntentServiceSubcomponent.Builder builder);
 
   @Subcomponent
   public interface QMSSyncIntentServiceSubcomponent extends AndroidInjector<QMSSyncIntentService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QMSSyncIntentService> {}
   }
 }

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 @Module(
@@ -18,6 +19,7 @@ public abstract class QmsServiceBuilderModule_SyncService {
 
   @Binds
   @IntoMap
+  @ServiceKey(SyncService.class)
   abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(SyncServiceSubcomponent.Builder builder);
 
   /**
@@ -25,6 +27,7 @@ public abstract class QmsServiceBuilderModule_SyncService {
    */
   @Subcomponent
   public interface SyncServiceSubcomponent extends AndroidInjector<SyncService> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SyncService> {}
   }
 }
