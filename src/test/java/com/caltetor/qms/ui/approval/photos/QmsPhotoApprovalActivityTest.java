@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltetor.data.local.entity.projectone.QMSDetailsEntity;
 import com.caltetor.qms.QmsTestSupport;
 import com.caltetor.qms.R;
 import com.caltetor.qms.ui.approval.QmsApprovalActivity;
@@ -15,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.ApiServer;
@@ -77,6 +79,18 @@ public class QmsPhotoApprovalActivityTest {
         QmsTestSupport.press(photos, photos.getString(R.string.previous));
         AppTestSupport.await(() -> true);
 
+        assertEquals(101, photos.viewModel.getSelectedPhotoLiveData().getValue().getIdQmsPhoto());
+    }
+
+    @Test
+    public void aPositionPastThePhotosSelectsTheShownPhoto() throws Exception {
+        QmsApprovalActivity approval = QmsTestSupport.openApproval();
+        QMSDetailsEntity item = new QMSDetailsEntity();
+        item.setIdQmsChecklistData(11);
+        QmsPhotoApprovalActivity photos = Robolectric.buildActivity(QmsPhotoApprovalActivity.class,
+                QmsPhotoApprovalActivity.newIntent(approval, 7, item, 3)).setup().get();
+
+        AppTestSupport.await(() -> photos.viewModel.getSelectedPhotoLiveData().getValue() != null);
         assertEquals(101, photos.viewModel.getSelectedPhotoLiveData().getValue().getIdQmsPhoto());
     }
 }
