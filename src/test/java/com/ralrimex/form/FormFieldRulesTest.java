@@ -120,6 +120,13 @@ public class FormFieldRulesTest {
 
         site.setValue(new SelectableItem("North", "12").toString());
         assertEquals("", validate());
+
+        // An empty attachment listed after other empty fields keeps their lines.
+        FormDetail plan = detail(4, "attachment", "Plan");
+        plan.setFormDetailCompulsory(1);
+        adapter.getItems().add(plan);
+        name.setValue("");
+        assertEquals("- Name\nPlease select an attachment\n- Plan\n", validate());
     }
 
     private FormDetail detail(int id, String typeName, String label) {
