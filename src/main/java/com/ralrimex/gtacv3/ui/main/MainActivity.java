@@ -49,6 +49,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.JsonParseException;
 import com.ralrimex.assetone.ui.asset.AssetFragment;
 import com.ralrimex.assetone.ui.cyclecount.AssetCycleCountFragment;
 import com.ralrimex.assetone.ui.documents.AssetDocumentsFragment;
@@ -1093,7 +1094,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                                 Toast.makeText(getApplicationContext(), "Login error: " + errorResponse.getMessage(), Toast.LENGTH_LONG).show();
 
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                     }
@@ -1107,7 +1108,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                             if (errorResponse != null) {
                                 showMessage(errorResponse.getMessage());
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                     }
