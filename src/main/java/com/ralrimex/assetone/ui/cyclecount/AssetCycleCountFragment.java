@@ -144,6 +144,10 @@ public class AssetCycleCountFragment extends BaseFragment<MainViewModel, Fragmen
 	 * is LOADING.
 	 */
 	private void loadDocuments() {
+		if (location == null) {
+			this.dataBinding.swipeRefreshView.setRefreshing(false);
+			return;
+		}
 		this.dataBinding.swipeRefreshView.setRefreshing(true);
 		if (documentsLiveData != null) {
 			documentsLiveData.removeObservers(getViewLifecycleOwner());
