@@ -144,7 +144,10 @@ public class AssetDocumentsFragment extends BaseFragment<MainViewModel, Fragment
       return;
     }
     dataBinding.swipeRefreshView.setRefreshing(true);
+    final SysLocation requested = location;
     repository.getAssetDocuments(location.getIdLocation(), 1).observe(getViewLifecycleOwner(), response -> {
+      // A late reply for a location the user has since left is dropped.
+      if (requested != location) return;
       if (response.status == Status.SUCCESS && response.data != null) {
         loadStatuses((List<JsonObject>) response.data.getResponse());
       } else if (response.status == Status.SUCCESS && response.data == null) {

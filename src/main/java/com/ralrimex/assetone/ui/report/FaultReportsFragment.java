@@ -138,7 +138,10 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
             return;
         }
         ((FragmentAssetFaultReportsBinding) dataBinding).swipeRefreshView.setRefreshing(true);
+        final SysLocation requested = location;
         repository.getReportsForLocation(location.getIdLocation()).observe(getViewLifecycleOwner(), resource -> {
+            // A late reply for a location the user has since left is dropped.
+            if (requested != location) return;
             if (resource.status == Status.SUCCESS && resource.data != null) {
                 loadCategories(((FaultReportsResponse) resource.data).getResponse());
             } else if (resource.status == Status.ERROR) {
