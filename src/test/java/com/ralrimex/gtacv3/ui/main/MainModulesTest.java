@@ -14,11 +14,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltetor.core.ui.common.select.locations.LocationSelectionActivity;
 import com.caltetor.data.local.entity.projectone.MSUpdateEntity;
 import com.caltetor.data.remote.model.taskone.DirectionResponse;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.gson.JsonObject;
+import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.gtacv3.R;
 import com.ralrimex.gtacv3.firebase.NXOFirebaseMessagingService;
@@ -323,6 +325,16 @@ public class MainModulesTest {
             MSUpdateEntity row = AppTestSupport.nextStarted(main).getParcelableExtra("ms_update_item");
             return row.isAddonValidateStatus();
         });
+    }
+
+    @Test
+    public void theFaultReportEntryHasTheProjectThenTheLocationPickedAndListsItsReports() throws Exception {
+        ApiServer.state().addMenu(1, 6, "Fault Reports", "assetone/faultreport");
+        MainActivity main = AppTestSupport.openMain();
+        AppTestSupport.tap(main, "Fault Reports");
+        AppTestSupport.tap(main, "North Line");
+        AssetTestSupport.pick(main, LocationSelectionActivity.class, 0);
+        assertShows(main, "FaultReportsFragment");
     }
 
     @Test
