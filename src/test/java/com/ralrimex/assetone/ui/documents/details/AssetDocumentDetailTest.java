@@ -1,10 +1,13 @@
 package com.ralrimex.assetone.ui.documents.details;
 
 
+import android.os.Looper;
+
 import com.google.gson.JsonArray;
 import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.assetone.R;
 import com.ralrimex.assetone.databinding.ActivityAssetDocumentDetailBinding;
+import com.ralrimex.assetone.ui.documents.EditAssetItemActivity;
 import com.nxolib.mlkit.ui.BarcodeScannerFragment;
 
 import org.junit.After;
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import api.ApiServer;
@@ -25,6 +29,7 @@ import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * An asset document through the app: its detail shows the document and its items, a barcode handed to
@@ -79,6 +84,22 @@ public class AssetDocumentDetailTest {
 
         await(() -> scanned().size() == 1);
         assertEquals(501, scanned().get(0).getAsJsonObject().get("id_asset").getAsLong());
+    }
+
+    @Test
+    public void scanningAnItemAlreadyReceivedLetsTheScannerGoOn() {
+        AssetDocumentDetailActivity screen = open();
+        screen.findViewById(R.id.btnScan).performClick();
+        await(() -> scanner(screen) != null);
+        scanner(screen).onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("SN-1001")));
+        await(() -> scanned().size() == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        scanner(screen).onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("SN-1001")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        scanner(screen).onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("TAG-2002")));
+
+        AssetTestSupport.startedForResult(screen, EditAssetItemActivity.class);
     }
 
     @Test
