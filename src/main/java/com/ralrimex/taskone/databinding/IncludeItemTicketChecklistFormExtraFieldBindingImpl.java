@@ -85,6 +85,13 @@ public class IncludeItemTicketChecklistFormExtraFieldBindingImpl extends Include
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
