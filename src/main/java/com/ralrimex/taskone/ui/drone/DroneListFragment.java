@@ -6,15 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.core.viewmodel.MainViewModel;
+import com.caltetor.data.Resource;
 import com.caltetor.data.local.computed.taskone.Drone;
 import com.ralrimex.taskone.BR;
 import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.FragmentDroneListBinding;
 import com.ralrimex.taskone.ui.common.BindingListAdapter;
 import com.ralrimex.taskone.ui.stream.DroneLiveStreamActivity;
+import java.util.List;
 
 /**
  * The customer's drones; a drone opens its live stream.
@@ -22,6 +25,8 @@ import com.ralrimex.taskone.ui.stream.DroneLiveStreamActivity;
 public class DroneListFragment extends BaseFragment<MainViewModel, FragmentDroneListBinding> {
 
     public static final String TAG = DroneListFragment.class.getCanonicalName();
+
+    private LiveData<Resource<List<Drone>>> drones;
 
     public static DroneListFragment newInstance() {
         return new DroneListFragment();
@@ -49,7 +54,8 @@ public class DroneListFragment extends BaseFragment<MainViewModel, FragmentDrone
     }
 
     private void load() {
-        viewModel.getDrones().observe(getViewLifecycleOwner(), resource -> {
+        if (drones != null) drones.removeObservers(getViewLifecycleOwner());
+        (drones = viewModel.getDrones()).observe(getViewLifecycleOwner(), resource -> {
             dataBinding.setStatus(resource.status);
             dataBinding.setResource(resource);
         });

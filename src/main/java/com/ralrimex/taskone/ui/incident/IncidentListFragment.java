@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.SearchView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.data.Resource;
 import com.caltetor.data.local.entity.taskone.Incident;
 import com.ralrimex.taskone.BR;
 import com.ralrimex.taskone.R;
@@ -17,6 +19,7 @@ import com.ralrimex.taskone.databinding.FragmentIncidentListBinding;
 import com.ralrimex.taskone.ui.common.BindingListAdapter;
 import com.ralrimex.taskone.ui.incident.details.IncidentDetailViewModel;
 import com.ralrimex.taskone.ui.incident.details.IncidentDetailsActivity;
+import java.util.List;
 
 /**
  * Incidents of the customer, searchable; an incident opens its details.
@@ -29,6 +32,8 @@ public class IncidentListFragment extends BaseFragment<IncidentDetailViewModel, 
     private static final int PAGE_SIZE = 50;
 
     private String search = "";
+
+    private LiveData<Resource<List<Incident>>> incidents;
 
     public static IncidentListFragment newInstance(Uri uri, String title) {
         Bundle args = new Bundle();
@@ -62,7 +67,8 @@ public class IncidentListFragment extends BaseFragment<IncidentDetailViewModel, 
     }
 
     private void load() {
-        viewModel.getIncidents(search, 0, PAGE_SIZE).observe(getViewLifecycleOwner(), resource -> {
+        if (incidents != null) incidents.removeObservers(getViewLifecycleOwner());
+        (incidents = viewModel.getIncidents(search, 0, PAGE_SIZE)).observe(getViewLifecycleOwner(), resource -> {
             dataBinding.setStatus(resource.status);
             dataBinding.setResource(resource);
         });

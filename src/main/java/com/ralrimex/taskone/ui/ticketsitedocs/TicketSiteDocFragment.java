@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.data.Status;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.caltetor.data.Resource;
+import com.caltetor.data.remote.model.taskone.TicketSiteDocsResponse;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ public class TicketSiteDocFragment extends BaseFragment<DetailViewModel, Fragmen
     public static final String TAG = TicketSiteDocFragment.class.getCanonicalName();
 
     private List<JsonObject> docs = new ArrayList<>();
+    private LiveData<Resource<TicketSiteDocsResponse>> siteDocs;
     private final BindingListAdapter<String> adapter = new BindingListAdapter<>(R.layout.item_questionnaire_result_list_type_title, BR.title, this::openDoc);
 
     public static TicketSiteDocFragment newInstance() {
@@ -67,7 +70,8 @@ public class TicketSiteDocFragment extends BaseFragment<DetailViewModel, Fragmen
     }
 
     private void load() {
-        viewModel.getTicketSiteDocs().observe(getViewLifecycleOwner(), resource -> {
+        if (siteDocs != null) siteDocs.removeObservers(getViewLifecycleOwner());
+        (siteDocs = viewModel.getTicketSiteDocs()).observe(getViewLifecycleOwner(), resource -> {
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
             if (resource.data != null && resource.data.getSitedocs() != null) {
                 docs = resource.data.getSitedocs();
