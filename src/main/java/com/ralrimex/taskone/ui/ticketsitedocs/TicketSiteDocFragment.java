@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.data.Status;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -63,7 +64,11 @@ public class TicketSiteDocFragment extends BaseFragment<DetailViewModel, Fragmen
     private void openDoc(String name) {
         for (JsonObject doc : docs) {
             if (doc.has("url") && doc.has("name") && name.equals(doc.get("name").getAsString())) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(doc.get("url").getAsString())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(doc.get("url").getAsString())));
+                } catch (ActivityNotFoundException e) {
+                    // no viewer on the device for this document
+                }
                 return;
             }
         }
