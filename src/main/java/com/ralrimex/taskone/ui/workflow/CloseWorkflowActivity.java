@@ -424,14 +424,14 @@ public class CloseWorkflowActivity extends BaseActivity<ActivityCloseWorkflowBin
             if(pulloutPhase <= 0){
                 submitWorkflow(2, currentValue);
             } else {
-                int parentQuantity = 0;
+                double parentQuantity = 0;
                 double quantity = 0;
 
                 if(parentWorkflowItem != null && !TextUtils.isEmpty(parentWorkflowItem.getTicketWorkflowItemStatusValue())){
                     try {
-                        // A parent value that is not an integer is treated as 0 rather than
+                        // A parent value that is not a number is treated as 0 rather than
                         // blocking the close.
-                        parentQuantity = Integer.parseInt(parentWorkflowItem.getTicketWorkflowItemStatusValue());
+                        parentQuantity = Double.parseDouble(parentWorkflowItem.getTicketWorkflowItemStatusValue());
                     }catch (NumberFormatException e){
                         Log.e(TAG, "checkForPulloutPhase: " + e.getLocalizedMessage() );
                     }
