@@ -2,6 +2,7 @@ package com.ralrimex.taskone.ui.workflow.checklist;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,5 +118,16 @@ public class TicketChecklistJobTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    @Test
+    public void anUntouchedChecklistIsNotSubmittedWithItsDefaultDates() {
+        TicketChecklistActivity activity = open();
+
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_submit));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Please complete the checklists", message.getText().toString());
     }
 }
