@@ -170,6 +170,28 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void aDecimalQuantityAboveThePullOutLimitIsRefused() {
+        item.addProperty("check_for_pull_out_phase", true);
+        JsonObject location = new JsonObject();
+        location.addProperty("id_ticket_location", 1);
+        location.addProperty("id_ticket", 7);
+        location.add("gdetail", JsonParser.parseString("{\"pull_out_phase\": 100}"));
+        TicketApiAccess.rows("ticket_locations", "7").add(location);
+        TicketDetailsActivity details = details().get();
+        openWorkflow(details).getView().findViewById(R.id.btnClose).performClick();
+
+        Activity close = Robolectric.buildActivity(CloseWorkflowActivity.class, AppTestSupport.nextStarted(details)).setup().get();
+        ActivityCloseWorkflowBinding binding = AssetTestSupport.binding(close);
+        await(() -> binding.getWorkflowItemType() != null && binding.getItem() != null && binding.getLocation() != null);
+        binding.responseText.setText("100.5");
+        binding.btnClose.performClick();
+
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertFalse(close.isFinishing());
+        assertEquals(1, item.get("ticket_workflow_item_status").getAsInt());
+    }
+
+    @Test
     public void aClosedItemOffersNoClose() {
         item.addProperty("ticket_workflow_item_status", 10);
 
