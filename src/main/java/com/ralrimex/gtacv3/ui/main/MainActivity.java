@@ -49,6 +49,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.JsonParseException;
 import com.ralrimex.assetone.ui.asset.AssetFragment;
 import com.ralrimex.assetone.ui.cyclecount.AssetCycleCountFragment;
 import com.ralrimex.assetone.ui.documents.AssetDocumentsFragment;
@@ -1093,7 +1094,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                                 Toast.makeText(getApplicationContext(), "Login error: " + errorResponse.getMessage(), Toast.LENGTH_LONG).show();
 
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                     }
@@ -1107,7 +1108,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                             if (errorResponse != null) {
                                 showMessage(errorResponse.getMessage());
                             }
-                        } catch (IOException e) {
+                        } catch (IOException | JsonParseException e) {
                             e.printStackTrace();
                         }
                     }
@@ -1645,7 +1646,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 redirect(redirectTo);
             } else if (redirectTo == 8) {
                 redirect(redirectTo);
-            } else if (redirectTo == 9) {
+            } else if (redirectTo == 9 || redirectTo == 10) {
                 redirect(redirectTo);
             } else {
                 openSites(redirectTo);
@@ -2104,14 +2105,18 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             if (response.getAsbuiltCoordinates().size() > 0) {
                 qmsDao.saveAsbuiltCoordinates(response.getAsbuiltCoordinates());
             }
+        }
 
+        if (response.getResultValues() != null) {
             qmsResultDao.deleteAllQmsResultValue();
-            if (response.getResultValues() != null && response.getResultValues().size() > 0) {
+            if (response.getResultValues().size() > 0) {
                 qmsResultDao.saveQmsResultValue(response.getResultValues());
             }
+        }
 
+        if (response.getResultValueChecklists() != null) {
             qmsResultDao.deleteAllQmsResultValueChecklist();
-            if (response.getResultValueChecklists() != null && response.getResultValueChecklists().size() > 0) {
+            if (response.getResultValueChecklists().size() > 0) {
                 qmsResultDao.saveQmsResultValueChecklist(response.getResultValueChecklists());
             }
         }
@@ -2656,7 +2661,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
     private void openUpdates() {
         placeContent(MsUpdatesFragment.newInstance(), MsUpdatesFragment.TAG, true);
-        getSupportActionBar().setTitle(getResources().getString(R.string.prompt_forms));
+        getSupportActionBar().setTitle(getResources().getString(R.string.updates));
     }
 
     private void openTimeSheet() {

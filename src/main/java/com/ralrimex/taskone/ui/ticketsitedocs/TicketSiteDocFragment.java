@@ -6,13 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.data.Status;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.caltetor.data.Resource;
+import com.caltetor.data.remote.model.taskone.TicketSiteDocsResponse;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -31,6 +34,7 @@ public class TicketSiteDocFragment extends BaseFragment<DetailViewModel, Fragmen
     public static final String TAG = TicketSiteDocFragment.class.getCanonicalName();
 
     private List<JsonObject> docs = new ArrayList<>();
+    private LiveData<Resource<TicketSiteDocsResponse>> siteDocs;
     private final BindingListAdapter<String> adapter = new BindingListAdapter<>(R.layout.item_questionnaire_result_list_type_title, BR.title, this::openDoc);
 
     public static TicketSiteDocFragment newInstance() {
@@ -60,14 +64,19 @@ public class TicketSiteDocFragment extends BaseFragment<DetailViewModel, Fragmen
     private void openDoc(String name) {
         for (JsonObject doc : docs) {
             if (doc.has("url") && doc.has("name") && name.equals(doc.get("name").getAsString())) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(doc.get("url").getAsString())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(doc.get("url").getAsString())));
+                } catch (ActivityNotFoundException e) {
+                    // no viewer on the device for this document
+                }
                 return;
             }
         }
     }
 
     private void load() {
-        viewModel.getTicketSiteDocs().observe(getViewLifecycleOwner(), resource -> {
+        if (siteDocs != null) siteDocs.removeObservers(getViewLifecycleOwner());
+        (siteDocs = viewModel.getTicketSiteDocs()).observe(getViewLifecycleOwner(), resource -> {
             dataBinding.swipeRefreshView.setRefreshing(resource.status == Status.LOADING);
             if (resource.data != null && resource.data.getSitedocs() != null) {
                 docs = resource.data.getSitedocs();
