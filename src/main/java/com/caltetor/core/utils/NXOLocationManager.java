@@ -20,6 +20,7 @@ import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 import com.caltetor.core.R;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.data.session.SessionManager;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
@@ -167,7 +168,7 @@ public class NXOLocationManager {
      * EasyPermissions calls this again after request code 115 is granted. Fine and coarse location
      * are both required.
      */
-    @AfterPermissionGranted(115)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_QMS_PHOTO_LOCATION_UPDATES)
     private void startReceivingUpdates() {
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (EasyPermissions.hasPermissions(getContext(), perms)) {
@@ -183,12 +184,12 @@ public class NXOLocationManager {
             if(activityHost == null){
                 EasyPermissions.requestPermissions(fragmentHost,
                         getContext().getString(R.string.location_rationale),
-                        115,
+                        PermissionCodes.PERMISSION_QMS_PHOTO_LOCATION_UPDATES,
                         perms);
             }else{
                 EasyPermissions.requestPermissions(activityHost,
                         getContext().getString(R.string.location_rationale),
-                        115,
+                        PermissionCodes.PERMISSION_QMS_PHOTO_LOCATION_UPDATES,
                         perms);
             }
         }
@@ -200,7 +201,7 @@ public class NXOLocationManager {
      * EasyPermissions calls this again when request code 113 is granted, so the code passed below
      * must stay 113.
      */
-    @AfterPermissionGranted(113)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF)
     private void checkLocationSettings() {
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (EasyPermissions.hasPermissions(getContext(), perms)) {
@@ -235,12 +236,12 @@ public class NXOLocationManager {
             if(activityHost == null){
                 EasyPermissions.requestPermissions(fragmentHost,
                         getContext().getString(R.string.location_rationale),
-                        113,
+                        PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF,
                         perms);
             }else{
                 EasyPermissions.requestPermissions(activityHost,
                         getContext().getString(R.string.location_rationale),
-                        113,
+                        PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF,
                         perms);
             }
         }

@@ -46,6 +46,7 @@ import com.caltetor.core.ui.BaseActivity;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.core.ui.GalleryOpenable;
 import com.caltetor.core.ui.IOnBackPressed;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.core.ui.Submittable;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
@@ -745,13 +746,13 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
      * EasyPermissions calls this again once the permissions with request code 110 are granted. The
      * code in the annotation and in requestPermissions must match.
      */
-    @AfterPermissionGranted(110)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_QMS_IMAGE_CAPTURE)
     private void dispatchTakePictureIntent() {
         Log.e(TAG, "dispatchTakePictureIntent: ");
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale),
-                    110, perms);
+                    PermissionCodes.PERMISSION_QMS_IMAGE_CAPTURE, perms);
             return;
         }
 
@@ -765,12 +766,12 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
         }
     }
 
-    @AfterPermissionGranted(111)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_QMS_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale),
-                    111, perms);
+                    PermissionCodes.PERMISSION_QMS_GALLERY_IMAGE_PICK, perms);
             return;
         }
         FilePickerBuilder.getInstance()
@@ -1007,12 +1008,12 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
         dataBinding.setResource(Resource.success(viewModel.getPhotoList()));
     }
 
-    @AfterPermissionGranted(113)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF)
     private void checkLocationSettings() {
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.location_rationale),
-                    113, perms);
+                    PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF, perms);
             return;
         }
         Log.e(TAG, "checkLocationSettings: ");
@@ -1078,13 +1079,13 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
      * The callback only logs. Location reaches photos through getLastLocation in
      * attachLocationExifData.
      */
-    @AfterPermissionGranted(115)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_QMS_PHOTO_LOCATION_UPDATES)
     private void startReceivingUpdates() {
         Log.e(TAG, "startReceivingUpdates: ");
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.location_rationale),
-                    115, perms);
+                    PermissionCodes.PERMISSION_QMS_PHOTO_LOCATION_UPDATES, perms);
             return;
         }
 

@@ -45,6 +45,7 @@ import com.caltetor.core.ui.BaseActivity;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.core.ui.IOnBackPressed;
 import com.caltetor.core.ui.IOnHomePressed;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.core.ui.Submittable;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
@@ -2070,14 +2071,14 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
      * EasyPermissions calls this again through the annotation once code 114 is granted. Without
      * the permissions it returns after requesting them.
      */
-    @AfterPermissionGranted(114)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_FORM_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale),
-                    114, perms);
+                    PermissionCodes.PERMISSION_FORM_GALLERY_IMAGE_PICK, perms);
             return;
         }
         int maxSelection = 1;

@@ -35,6 +35,7 @@ import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
 import com.ralrimex.gtacv3.utils.NXOGoogleAnalyticsHelper;
 import com.ralrimex.gtacv3.utils.NXOUtils;
 import com.caltetor.core.ui.BaseActivity;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.utils.ConnectivityUtils;
 import com.caltetor.core.utils.NXOLocationManager;
@@ -325,13 +326,13 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding>
      * If there are form errors (invalid password, missing fields, etc.), the
      * errors are presented and no actual login attempt is made.
      */
-    @AfterPermissionGranted(100)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_REQUEST_LOGIN)
     private void attemptLogin() {
         Log.e(TAG, "attemptLogin: ");
         String[] perms = {Manifest.permission.INTERNET};
         if (!EasyPermissions.hasPermissions(this, perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.internet_rationale),
-                    100, perms);
+                    PermissionCodes.PERMISSION_REQUEST_LOGIN, perms);
             return;
         }
         // Reset errors.
@@ -553,12 +554,12 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding>
      * Request code 118 is separate from the 100 used by attemptLogin, so each grant calls back
      * only its own method.
      */
-    @AfterPermissionGranted(118)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_REQUEST_AZURE_LOGIN)
     public void attemptAzureLogin() {
         String[] perms = {Manifest.permission.INTERNET};
         if (!EasyPermissions.hasPermissions(this, perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.internet_rationale),
-                    118, perms);
+                    PermissionCodes.PERMISSION_REQUEST_AZURE_LOGIN, perms);
             return;
         }
 

@@ -103,6 +103,7 @@ import com.caltetor.core.ui.GalleryOpenable;
 import com.caltetor.core.ui.IOnBackPressed;
 import com.caltetor.core.ui.IOnHomePressed;
 import com.caltetor.core.ui.LocationRequestCallback;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.core.ui.Refreshable;
 import com.caltetor.core.ui.Shoutable;
 import com.caltetor.core.ui.Submittable;
@@ -2523,14 +2524,14 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * Permission request 112. The annotation calls this method again after the grant, and the
      * observer is tied to this activity's lifecycle.
      */
-    @AfterPermissionGranted(112)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_REGISTER_NETWORK_LISTENER)
     private void registerNetworkObserver() {
 
         Log.e(TAG, "registerNetworkObserver: ");
 
         String[] perms = {Manifest.permission.ACCESS_NETWORK_STATE};
         if (!EasyPermissions.hasPermissions(getActivityContext(), Manifest.permission.ACCESS_NETWORK_STATE)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), 112, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), PermissionCodes.PERMISSION_REGISTER_NETWORK_LISTENER, perms);
         } else {
             // Already have permission, do the thing
 
@@ -2726,12 +2727,12 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * example photos; else asks for them, and the annotation calls this method again after the
      * grant.
      */
-    @AfterPermissionGranted(117)
+    @AfterPermissionGranted(PermissionCodes.DOWNLOAD_ASBUILTPHOTOS)
     public void downloadAsbuiltPhotos() {
 
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivityContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), 117, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), PermissionCodes.DOWNLOAD_ASBUILTPHOTOS, perms);
         } else {
             DownloadAsbuiltPhotosService.start(getActivityContext());
             DownloadQmsSamplePhotosService.start(getActivityContext());
@@ -2815,11 +2816,11 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * granted. The service starts and binds only when tracking is enabled in the session, and the
      * bind triggers the settings check.
      */
-    @AfterPermissionGranted(102)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_START_LOCATION_SERVICE)
     private void startLocationTracking() {
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), 102, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), PermissionCodes.PERMISSION_START_LOCATION_SERVICE, perms);
         } else {
 
             if (SessionManager.getInstance().isLocationTrackingEnabled()) {

@@ -66,6 +66,7 @@ import com.ralrimex.taskone.utils.IMSStringUtils;
 import com.caltetor.core.services.tracker.AppTrackingIntentService;
 import com.caltetor.core.ui.BaseActivity;
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
 import com.caltetor.core.ui.common.select.ItemSelectionActivity;
@@ -1259,11 +1260,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * EasyPermissions calls this method again after a grant with code 109. The annotation and the
      * request must use the same code.
      */
-    @AfterPermissionGranted(109)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), 109, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK, perms);
             return;
         }
 
@@ -1280,11 +1281,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * Re-invoked after a grant with code 103. The annotation and the request must use the same
      * code.
      */
-    @AfterPermissionGranted(103)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_IMAGE_CAPTURE)
     private void dispatchTakePictureIntent() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), 103, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), PermissionCodes.PERMISSION_IMAGE_CAPTURE, perms);
             return;
         }
 
@@ -1474,11 +1475,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     /**
      * Re-invoked after a grant with code 107. The recording comes back under request code 202.
      */
-    @AfterPermissionGranted(107)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_CAPTURE_VOICE)
     private void startCaptureVoice() {
         String[] perms = {Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.voice_record_rationale), 107, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.voice_record_rationale), PermissionCodes.PERMISSION_CAPTURE_VOICE, perms);
             return;
         }
 
@@ -1796,14 +1797,14 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         handler.postDelayed(delayWorkflowLoader, 2000);
     }
 
-    @AfterPermissionGranted(113)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF)
     private void checkLocationSettings() {
 
         // Re-invoked after a grant with code 113. The camera opens only after the location
         // settings check succeeds.
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), 113, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF, perms);
             return;
         }
 
