@@ -21,6 +21,7 @@ import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 import com.caltetor.core.R;
 import com.caltetor.core.ui.PermissionCodes;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.data.session.SessionManager;
 
 import pub.devrel.easypermissions.AfterPermissionGranted;
@@ -220,7 +221,7 @@ public class NXOLocationManager {
                         // Shows the system dialog with request code 200. Updates are not started
                         // on this path. Closing the dialog resumes the host, and resume runs this
                         // check again because the flag is still false.
-                        resolvable.startResolutionForResult(getContext(), 200);
+                        resolvable.startResolutionForResult(getContext(), RequestCodes.REQUEST_CHECK_SETTINGS);
                     } catch (IntentSender.SendIntentException sendEx) {
                        // If the dialog cannot be shown, updates are tried with the current
                        // settings.

@@ -47,6 +47,7 @@ import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.core.ui.GalleryOpenable;
 import com.caltetor.core.ui.IOnBackPressed;
 import com.caltetor.core.ui.PermissionCodes;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.Submittable;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
@@ -762,7 +763,7 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
         // records the target path that onActivityResult reads.
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getOutputMediaFileUri(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE));
-            startActivityForResult(takePictureIntent, 201);
+            startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
         }
     }
 
@@ -953,7 +954,7 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 201) {
+        if (requestCode == RequestCodes.REQUEST_IMAGE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 // The camera wrote to the path that getOutputMediaFile stored just before launch.
                 // The stored value is a "file:" Uri, so getPath() gives the plain file path even
@@ -1036,7 +1037,7 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
 
                 try {
                     ResolvableApiException resolvable = (ResolvableApiException) e;
-                    resolvable.startResolutionForResult(getActivity(), 200);
+                    resolvable.startResolutionForResult(getActivity(), RequestCodes.REQUEST_CHECK_SETTINGS);
                 } catch (IntentSender.SendIntentException sendEx) {
                     Log.e(TAG, "checkLocationSettings: SendIntentException: " + sendEx.getMessage());
                     dispatchTakePictureIntent();

@@ -22,6 +22,7 @@ import com.google.mlkit.vision.barcode.Barcode;
 import com.ralrimex.assetone.R;
 import com.ralrimex.assetone.ui.documents.details.AssetDocumentDetailViewModel;
 import com.caltetor.core.ui.BaseActivity;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.data.Status;
 import com.caltetor.data.local.computed.NameValuePair;
@@ -66,9 +67,9 @@ public class DocumentAssetActionHandler {
 
         //request codes: 229 edit asset, 230 report, 231 set quantity for scan
         editAssetRequestCodes =  new ArrayList<>();
-        editAssetRequestCodes.add(229);
-        editAssetRequestCodes.add(230);
-        editAssetRequestCodes.add(231);
+        editAssetRequestCodes.add(RequestCodes.REQUEST_CODE_UPDATE_ASSET);
+        editAssetRequestCodes.add(RequestCodes.REQUEST_CODE_REPORT_ASSET);
+        editAssetRequestCodes.add(RequestCodes.REQUEST_CODE_UPDATE_SCAN_QUANTITY);
     }
 
     public void load(boolean loadFromAPI, boolean loadFromCache, boolean saveToCache) {
@@ -177,7 +178,7 @@ public class DocumentAssetActionHandler {
         ArrayList<String> fields = new ArrayList<>();
         fields.add("asset_quantity");
 
-        ((BaseActivity) activity).navigateToActivityForResult(EditAssetItemActivity.newIntent(activity, item, "Edit Asset", fields), 229);
+        ((BaseActivity) activity).navigateToActivityForResult(EditAssetItemActivity.newIntent(activity, item, "Edit Asset", fields), RequestCodes.REQUEST_CODE_UPDATE_ASSET);
     }
 
     public void reportItem(JsonObject item, int position) {
@@ -189,7 +190,7 @@ public class DocumentAssetActionHandler {
             fields.add("affected_quantity");
         }
 
-        ((BaseActivity) activity).navigateToActivityForResult(EditAssetItemActivity.newIntent(activity, item, "Report", fields), 230);
+        ((BaseActivity) activity).navigateToActivityForResult(EditAssetItemActivity.newIntent(activity, item, "Report", fields), RequestCodes.REQUEST_CODE_REPORT_ASSET);
     }
 
     private boolean isEditAssetRequest(int requestCode) {
@@ -206,7 +207,7 @@ public class DocumentAssetActionHandler {
         // Set-quantity result from a scan. Every path that does not reach a scan request calls
         // onCompleteScan(false, false), so a cancelled form or empty result still schedules the
         // scanner to resume.
-        if(requestCode == 231) {
+        if(requestCode == RequestCodes.REQUEST_CODE_UPDATE_SCAN_QUANTITY) {
             if(resultCode == Activity.RESULT_OK && data != null) {
                 String itemJson = data.getStringExtra("item");
                 if(!TextUtils.isEmpty(itemJson)) {
@@ -240,7 +241,7 @@ public class DocumentAssetActionHandler {
             } else {
                 onCompleteScan(false, false);
             }
-        } else if(requestCode == 230) {
+        } else if(requestCode == RequestCodes.REQUEST_CODE_REPORT_ASSET) {
             if(resultCode == Activity.RESULT_OK && data != null) {
                 String itemJson = data.getStringExtra("item");
                 if(!TextUtils.isEmpty(itemJson)) {
@@ -399,7 +400,7 @@ public class DocumentAssetActionHandler {
         ArrayList<String> fields = new ArrayList<>();
         fields.add("asset_quantity");
 
-        ((BaseActivity) activity).navigateToActivityForResult(EditAssetItemActivity.newIntent(activity, item, "Set Quantity", fields), 231);
+        ((BaseActivity) activity).navigateToActivityForResult(EditAssetItemActivity.newIntent(activity, item, "Set Quantity", fields), RequestCodes.REQUEST_CODE_UPDATE_SCAN_QUANTITY);
     }
 
     private void scanItem(JsonObject item, JsonObject body, boolean playBeepOnComplete) {

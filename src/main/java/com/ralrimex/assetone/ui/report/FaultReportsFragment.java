@@ -22,6 +22,7 @@ import com.ralrimex.assetone.ui.report.detail.FaultReportDetailListActivity;
 import com.ralrimex.assetone.ui.report.form.CreateFaultReportActivity;
 import com.ralrimex.assetone.utils.ReportUtils;
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.common.select.locations.LocationSelectionActivity;
 import com.caltetor.core.utils.NXOCoreNavigateUtils;
 import com.caltetor.core.viewmodel.MainViewModel;
@@ -332,7 +333,7 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
                     }
                 }
             }
-        } else if (requestCode == 241) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_CREATE_FAULT_REPORT) {
             if (resultCode == Activity.RESULT_OK) {
                 loadDocuments();
             }
@@ -350,6 +351,6 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
     @Override
     public void onAddNewReport() {
         // Passes the selected location, so the new report is made for the site shown.
-        startActivityForResult(CreateFaultReportActivity.newIntent(getContext(), getResources().getString(R.string.create_fault_report), location), 241);
+        startActivityForResult(CreateFaultReportActivity.newIntent(getContext(), getResources().getString(R.string.create_fault_report), location), RequestCodes.REQUEST_CODE_CREATE_FAULT_REPORT);
     }
 }

@@ -46,6 +46,7 @@ import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.core.ui.IOnBackPressed;
 import com.caltetor.core.ui.IOnHomePressed;
 import com.caltetor.core.ui.PermissionCodes;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.Submittable;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
@@ -1257,7 +1258,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                     SessionManager.getInstance().getProject().getIdProject(),
                     detail
             );
-            startActivityForResult(intent, 213);
+            startActivityForResult(intent, RequestCodes.REQUEST_CODE_SELECT_FORM_AUTOCOMPLETE);
         }
     }
 
@@ -1271,7 +1272,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 , detail.getFormDetailLabel() + " Lookup"
                 , detail.getIdGeneralDetail()
         );
-        startActivityForResult(intent, 205);
+        startActivityForResult(intent, RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
     }
 
     private List<FormDetailDropDownOption> getSelectDropDownList(FormDetail detail) {
@@ -1414,7 +1415,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
             SessionManager.getInstance().getSiteDocList().addAll(detail.getFieldImages());
         }
         Intent intent = FormFieldSiteDocsActivity.newIntent(getContext(), detail.getFormDetailLabelDisplay());
-        startActivityForResult(intent, 209);
+        startActivityForResult(intent, RequestCodes.REQUEST_CODE_ADD_SITE_DOCS);
     }
 
     @Override
@@ -1452,7 +1453,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 // file: URI of the same path for reading.
                 Uri photoURI = NXOCoreFileUtils.getOutputMediaFileUri(getActivity(), photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
-                startActivityForResult(takePictureIntent, 201);
+                startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
             }
         }
     }
@@ -2423,7 +2424,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
             } else {
                 ((BaseActivity) getActivity()).showMessage("Failed");
             }
-        } else if (requestCode == 205) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String nxoValue = data.getStringExtra("NXO_EXTRA_VALUE");
@@ -2452,7 +2453,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 }
 
             }
-        } else if (requestCode == 210) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_PROJECT_LOCATION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String nxoValue = data.getStringExtra("NXO_EXTRA_VALUE");
@@ -2486,7 +2487,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
 
             }
-        } else if (requestCode == 207) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<String> values = data.getStringArrayListExtra("NXO_EXTRA_VALUE");
@@ -2495,7 +2496,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 }
 
             }
-        } else if (requestCode == 209) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_ADD_SITE_DOCS) {
             // The field gets the session list edited by the site doc screen.
             if (resultCode == Activity.RESULT_OK) {
                 currentFormDetail.setFieldImages(
@@ -2504,7 +2505,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 adapter.notifyDataSetChanged();
                 onFieldValueChanged(currentFormDetail);
             }
-        } else if (requestCode == 201) {
+        } else if (requestCode == RequestCodes.REQUEST_IMAGE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 String filePath = viewModel.getCurrentFilePath().getPath();
                 NXOCoreFileUtils.compressImage(getContext(), filePath, new NXOCoreFileUtils.OnFileCompressListener() {
@@ -2518,7 +2519,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
             } else {
                 ((BaseActivity) getActivity()).showMessage("Failed");
             }
-        } else if (requestCode == 211) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_EDIT_PHOTO) {
             // A file path returned under NXO_RESULT_FILE_PATH is compressed and added like a
             // picked photo.
             if (resultCode == Activity.RESULT_OK && data != null) {
@@ -2532,14 +2533,14 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                     });
                 }
             }
-        } else if (requestCode == 213) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_AUTOCOMPLETE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
 
                 String nxoValue = data.getStringExtra("NXO_EXTRA_VALUE");
                 Log.e(TAG, "onActivityResult: Autocomplete:  " + nxoValue);
                 onSelectAutocompleteValue(nxoValue);
             }
-        } else if (requestCode == 217) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_FILL_FORM_GROUP) {
             // The group screen may have changed stored values. The cached detail list is reused
             // and the stored values are applied to it again.
             if (resultCode == Activity.RESULT_OK) {
@@ -2948,10 +2949,10 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
     private void openSingleSelection(String title, boolean withFilter, boolean withLoader, boolean requestPLTable) {
         if (requestPLTable) {
             startActivityForResult(ItemSelectionActivity.newIntent(getContext(), title, withFilter, withLoader)
-                    , 210);
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_PROJECT_LOCATION);
         } else {
             startActivityForResult(ItemSelectionActivity.newIntent(getContext(), title, withFilter, withLoader)
-                    , 205);
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
         }
 
     }
@@ -2961,11 +2962,11 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
         if (requestPLTable) {
             startActivityForResult(SiteSelectionActivity
                             .newIntent(getContext(), title, addable, withLoader, 1)
-                    , 210);
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_PROJECT_LOCATION);
         } else {
             startActivityForResult(SiteSelectionActivity
                             .newIntent(getContext(), title, addable, withLoader, 0)
-                    , 205);
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
         }
 
     }
@@ -3098,7 +3099,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
     }
 
     private void openMultiselection(String title, ArrayList<String> selected) {
-        startActivityForResult(MultiItemSelectionActivity.newIntent(getContext(), title, selected), 207);
+        startActivityForResult(MultiItemSelectionActivity.newIntent(getContext(), title, selected), RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION);
     }
 
     @Override
@@ -3198,7 +3199,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                         detail.getFormDetailLabel(),
                         idProjectLocation
                 ),
-                217
+                RequestCodes.REQUEST_CODE_FILL_FORM_GROUP
         );
     }
 

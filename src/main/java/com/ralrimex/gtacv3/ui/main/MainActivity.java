@@ -105,6 +105,7 @@ import com.caltetor.core.ui.IOnHomePressed;
 import com.caltetor.core.ui.LocationRequestCallback;
 import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.core.ui.Refreshable;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.Shoutable;
 import com.caltetor.core.ui.Submittable;
 import com.caltetor.core.ui.Syncable;
@@ -1499,7 +1500,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
                             try {
                                 ResolvableApiException apiexception = (ResolvableApiException) e;
-                                apiexception.startResolutionForResult(MainActivity.this, 200);
+                                apiexception.startResolutionForResult(MainActivity.this, RequestCodes.REQUEST_CHECK_SETTINGS);
                             } catch (IntentSender.SendIntentException sendEx) {
                             }
                             break;
@@ -1520,14 +1521,14 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
         super.onActivityResult(requestCode, resultCode, data);
 
         Log.e(TAG, "onActivityResult: ");
-        if (requestCode == 200) {
+        if (requestCode == RequestCodes.REQUEST_CHECK_SETTINGS) {
             switch (resultCode) {
                 case Activity.RESULT_OK: {
                     startLocationUpdates();
                     break;
                 }
             }
-        } else if (requestCode == 228) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_LOCATION) {
 
 
             switch (resultCode) {
@@ -1545,7 +1546,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                     break;
                 }
             }
-        } else if (requestCode == 232) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_CYCLE_COUNT) {
 
 
             switch (resultCode) {
@@ -1560,7 +1561,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                     break;
                 }
             }
-        } else if (requestCode == 236) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_FAULT_REPORTS) {
 
             switch (resultCode) {
                 case Activity.RESULT_OK: {
@@ -1688,19 +1689,19 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     )),
-                    228);
+                    RequestCodes.REQUEST_CODE_SELECT_LOCATION);
         } else if (redirectTo == 8) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     )),
-                    232);
+                    RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_CYCLE_COUNT);
         } else if (redirectTo == 10) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     ), true),
-                    236);
+                    RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_FAULT_REPORTS);
         } else if (redirectTo == 9) {
             // Tickets use the URI and title cached by handleNavigation, because this can run
             // later, after a project has been chosen.

@@ -13,6 +13,7 @@ import com.ralrimex.taskone.R;
 import com.ralrimex.taskone.databinding.ActivityCloseWorkflowBinding;
 import com.ralrimex.taskone.utils.IMSStringUtils;
 import com.caltetor.core.ui.BaseActivity;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
 import com.caltetor.core.ui.common.select.MultiItemSelectionActivity;
@@ -267,7 +268,7 @@ public class CloseWorkflowActivity extends BaseActivity<ActivityCloseWorkflowBin
     private void openMultiselection(String title, ArrayList<String> itemList) {
         Intent intent = MultiItemSelectionActivity.newIntent(getActivityContext(), title, itemList);
         // 207: request code for the multi-item selection result
-        startActivityForResult(intent, 207);
+        startActivityForResult(intent, RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION);
     }
 
     @Override
@@ -518,7 +519,7 @@ public class CloseWorkflowActivity extends BaseActivity<ActivityCloseWorkflowBin
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Must match the request code used in openMultiselection.
-        if (requestCode == 207) {
+        if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
 
             if (resultCode == Activity.RESULT_OK && data != null) {

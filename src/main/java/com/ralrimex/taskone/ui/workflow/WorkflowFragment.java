@@ -67,6 +67,7 @@ import com.caltetor.core.services.tracker.AppTrackingIntentService;
 import com.caltetor.core.ui.BaseActivity;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.core.ui.PermissionCodes;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
 import com.caltetor.core.ui.common.select.ItemSelectionActivity;
@@ -517,7 +518,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      */
     private void openMultiselection(String title, ArrayList<String> selectedItems) {
         Intent i = MultiItemSelectionActivity.newIntent(getContext(), title, selectedItems);
-        startActivityForResult(i, 207);
+        startActivityForResult(i, RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION);
     }
 
     /**
@@ -525,7 +526,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      */
     private void openSingleSelection(String title) {
         Intent i = ItemSelectionActivity.newIntent(getContext(), title);
-        startActivityForResult(i, 205);
+        startActivityForResult(i, RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
     }
 
     /**
@@ -1296,7 +1297,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             Uri photoURI = getOutputMediaFileUri(1);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, photoURI);
-            startActivityForResult(takePictureIntent, 201);
+            startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
         }
     }
 
@@ -1483,7 +1484,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             return;
         }
 
-        startActivityForResult(RecordActivity.newIntent(getActivity(), workflowItemEntity), 202);
+        startActivityForResult(RecordActivity.newIntent(getActivity(), workflowItemEntity), RequestCodes.REQUEST_CODE_VOICE_CAPTURE);
     }
 
 
@@ -1597,7 +1598,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 201 camera, 202 voice, 233 gallery, 207 multi-select, 205 single-select.
-        if (requestCode == 201) { //photo captured
+        if (requestCode == RequestCodes.REQUEST_IMAGE_CAPTURE) { //photo captured
             if (resultCode == RESULT_OK) {
                 dataBinding.swipeRefreshView.setRefreshing(true);
                 dataBinding.setStatus(Status.LOADING);
@@ -1607,7 +1608,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             } else {
                 ((BaseActivity) getActivity()).showMessage(R.string.failed_loading);
             }
-        } else if (requestCode == 202) {//voice clip captured
+        } else if (requestCode == RequestCodes.REQUEST_CODE_VOICE_CAPTURE) {//voice clip captured
             if (resultCode == RESULT_OK) {
                 // The recording file name comes in the "audio" extra. An empty name is reported as
                 // a failure.
@@ -1663,7 +1664,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             } else {
                 ((BaseActivity) getActivity()).showMessage(R.string.failed_loading);
             }
-        } else if (requestCode == 207) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<String> selectedItems = data.getStringArrayListExtra("NXO_EXTRA_VALUE");
@@ -1671,7 +1672,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                     onSelectMultiItem(selectedItems);
                 }
             }
-        } else if (requestCode == 205) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == RESULT_OK && data != null) {
                 String selectedValue = data.getStringExtra("NXO_EXTRA_VALUE");
@@ -1833,7 +1834,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                     ResolvableApiException resolvable = (ResolvableApiException) e;
                     // Shows the system dialog for changing location settings under request code
                     // 200.
-                    resolvable.startResolutionForResult(getActivity(), 200);
+                    resolvable.startResolutionForResult(getActivity(), RequestCodes.REQUEST_CHECK_SETTINGS);
                 } catch (IntentSender.SendIntentException sendEx) {
                 }
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltetor.core.ui.BaseProtectedActivity;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.photoeditor.EditImageActivity;
 import com.caltetor.core.utils.Base64PhotoConverter;
@@ -324,7 +325,7 @@ public class QmsPhotoApprovalActivity extends BaseProtectedActivity<ActivityQmsP
             String url = SessionManager.getInstance().getViewerEndpoint()
                     + viewModel.getSelectedPhotoLiveData().getValue().toPhotoItem(PhotoItem.Type.REMOTE).getUrl();
             // Request code 211 must match the check in onActivityResult.
-            navigateToActivityForResult(EditImageActivity.newIntent(getActivityContext(), url, getSupportActionBar().getTitle().toString(), true), 211);
+            navigateToActivityForResult(EditImageActivity.newIntent(getActivityContext(), url, getSupportActionBar().getTitle().toString(), true), RequestCodes.REQUEST_CODE_EDIT_PHOTO);
         }
         // Every menu item is reported as handled.
         return true;
@@ -335,7 +336,7 @@ public class QmsPhotoApprovalActivity extends BaseProtectedActivity<ActivityQmsP
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 211 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == RequestCodes.REQUEST_CODE_EDIT_PHOTO && resultCode == RESULT_OK && data != null) {
             String path = data.getStringExtra("NXO_RESULT_FILE_PATH");
             if (!TextUtils.isEmpty(path)) {
                 // The edited image is compressed, then Base64 encoded, then uploaded for the

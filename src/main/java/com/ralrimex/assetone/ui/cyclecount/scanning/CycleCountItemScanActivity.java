@@ -25,6 +25,7 @@ import com.ralrimex.assetone.ui.cyclecount.details.CycleCountDetailViewModel;
 import com.ralrimex.assetone.ui.cyclecount.details.CycleCountItemListCallback;
 import com.ralrimex.assetone.ui.cyclecount.details.CycleCountItemListFragment;
 import com.caltetor.core.ui.BaseProtectedActivity;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.utils.NXOCoreUtils;
 import com.caltetor.data.repository.assetone.AssetDocumentRepository;
@@ -256,7 +257,7 @@ public class CycleCountItemScanActivity extends BaseProtectedActivity<ActivityCy
         // Every result goes to the action handler first, whatever the request code.
         actionHandler.onActivityResult(requestCode, resultCode, data);
         // Only request code 227 with a non-empty NXO_EXTRA_VALUE string reopens the scanner.
-        if (requestCode == 227 && data != null) {
+        if (requestCode == RequestCodes.REQUEST_CODE_SELECT_ITEM_MASTER && data != null) {
             String itemPosted = data.getStringExtra("NXO_EXTRA_VALUE");
             if (!TextUtils.isEmpty(itemPosted)) {
                 JsonObject jsonObject = NXOGsonUtils.getInstance().fromJson(itemPosted, JsonObject.class);
