@@ -158,6 +158,7 @@ import com.caltetor.data.repository.TranslationRepository;
 import com.caltetor.data.repository.projectone.QMSRepository;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
+import com.caltetor.data.utils.NXOConfig.RedirectUtils;
 import com.caltetor.data.utils.NXOGsonUtils;
 import com.caltetor.qms.services.DownloadQmsSamplePhotosService;
 import com.caltetor.qms.services.QMSSyncIntentService;
@@ -1282,16 +1283,16 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 // picked a project.
                 this.cachedTitle = title;
                 cacheduri = url;
-                checkProject(9);
+                checkProject(RedirectUtils.REDIRECT_TO_TICKETS);
 
             } else if ("projectone/manage/project".equalsIgnoreCase(urlPath)) {
-                openProjects(4);
+                openProjects(RedirectUtils.REDIRECT_TO_HOME);
             } else if ("projectone/qms".equalsIgnoreCase(urlPath)) {
-                checkProjectAndSites(1);
+                checkProjectAndSites(RedirectUtils.REDIRECT_TO_QMS);
             } else if ("assetone/asset".equalsIgnoreCase(urlPath)) {
 
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProjectAndSites(2);
+                    checkProjectAndSites(RedirectUtils.REDIRECT_TO_ASSET);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate("Sorry!! Asset scan is disabled offline"), getResources().getString(R.string.ok), () -> {
 
@@ -1305,12 +1306,12 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 openDrones();
 
             } else if ("projectone/form".equalsIgnoreCase(urlPath)) {
-                checkProjectAndSites(3);
+                checkProjectAndSites(RedirectUtils.REDIRECT_TO_FORM);
 
             } else if ("staffone/mastec/timesheet".equalsIgnoreCase(urlPath)) {
 
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(6);
+                    checkProject(RedirectUtils.REDIRECT_TO_TIME_SHEET);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_timesheet_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1332,7 +1333,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             } else if ("projectone/board/updates__".equalsIgnoreCase(urlPath)) {
 
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(5);
+                    checkProject(RedirectUtils.REDIRECT_TO_UPDATES);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate("Sorry!! Updates are not available offline"), TranslationUtils.translate("OK"), () -> {
 
@@ -1353,7 +1354,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 // picker returns.
                 this.cachedTitle = title;
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(7);
+                    checkProject(RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_documents_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1363,7 +1364,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             } else if ("assetone/cyclecount".equalsIgnoreCase(urlPath)) {
                 this.cachedTitle = title;
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(8);
+                    checkProject(RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_documents_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1373,7 +1374,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             } else if ("assetone/faultreport".equalsIgnoreCase(urlPath)) {
                 this.cachedTitle = title;
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(10);
+                    checkProject(RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_documents_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1624,15 +1625,15 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
                 @Override
                 protected void onPostExecute(Void aVoid) {
-                    if (redirectTo == 5) {
+                    if (redirectTo == RedirectUtils.REDIRECT_TO_UPDATES) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 7) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 8) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 10) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 9) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_TICKETS) {
                         redirect(redirectTo);
                     } else {
                         openSites(redirectTo);
@@ -1672,37 +1673,37 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * navigation. Any other value, including 0, does nothing.
      */
     private void redirect(int redirectTo) {
-        if (redirectTo == 2) {
+        if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET) {
             openAsset();
-        } else if (redirectTo == 1) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_QMS) {
             openQMS();
-        } else if (redirectTo == 3) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_FORM) {
             openForms();
-        } else if (redirectTo == 4) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_HOME) {
             openHome();
-        } else if (redirectTo == 5) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_UPDATES) {
             openUpdates();
-        } else if (redirectTo == 6) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_TIME_SHEET) {
             openTimeSheet();
-        } else if (redirectTo == 7) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     )),
                     RequestCodes.REQUEST_CODE_SELECT_LOCATION);
-        } else if (redirectTo == 8) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     )),
                     RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_CYCLE_COUNT);
-        } else if (redirectTo == 10) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     ), true),
                     RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_FAULT_REPORTS);
-        } else if (redirectTo == 9) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_TICKETS) {
             // Tickets use the URI and title cached by handleNavigation, because this can run
             // later, after a project has been chosen.
             openTickets(cacheduri, cachedTitle);
@@ -1715,7 +1716,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * redirectTo 3 gives mode 3.
      */
     private void openSites(int redirectTo) {
-        int mode = redirectTo == 0 ? 4 : redirectTo;
+        int mode = redirectTo == RedirectUtils.REDIRECT_TO_NONE ? RedirectUtils.REDIRECT_TO_HOME : redirectTo;
         placeContent(SiteSelectionFragment.newInstance(SessionManager.getInstance().getProject().getIdProject(), mode), SiteSelectionFragment.TAG, true);
     }
 
@@ -1839,7 +1840,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 protected Boolean doInBackground(Void... voids) {
                     List<Long> ids = null;
 
-                    if (redirectTo == 1) {
+                    if (redirectTo == RedirectUtils.REDIRECT_TO_QMS) {
                         ids = qmsDao.getQMSSiteIdListActive();
                     } else {
                         ids = qmsDao.getQMSSiteIdList();
@@ -2133,7 +2134,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
     @Override
     public void onQMSSiteUnavailable() {
-        openProjects(1);
+        openProjects(RedirectUtils.REDIRECT_TO_QMS);
     }
 
 
@@ -2250,7 +2251,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
             @Override
             protected List<Long> doInBackground(Void... voids) {
-                if (redirectTo == 1) {
+                if (redirectTo == RedirectUtils.REDIRECT_TO_QMS) {
                     return qmsDao.getQMSSiteIdListActive();
                 } else
                     return qmsDao.getQMSSiteIdList();
