@@ -12,6 +12,7 @@ import com.caltetor.core.ui.common.IMSDateTimePicker;
 import com.caltetor.data.RetrofitErrorUtils;
 import com.caltetor.data.remote.services.AppTrackingService;
 import com.caltetor.data.session.SessionManager;
+import com.caltetor.data.utils.NXOConfig.AppEventConst;
 
 import dagger.android.AndroidInjection;
 
@@ -299,7 +300,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventLogin(String ptid, String fullName) {
         Map<String, String> body = new HashMap<>();
         // Login event category is 1
-        body.put("id_sys_mobile_app_event_category", String.valueOf(1));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_LOGIN));
         // A null fullName is concatenated as the text "null".
         body.put("mobile_app_event_description", fullName + " Logged in");
 
@@ -309,7 +310,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventLogout(String ptid, String fullName) {
         Map<String, String> body = new HashMap<>();
         // Logout event category is 9
-        body.put("id_sys_mobile_app_event_category", String.valueOf(9));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_LOGGED_OUT));
         body.put("mobile_app_event_description", fullName + " Logged out");
 
         saveEvent(ptid, body);
@@ -318,7 +319,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventClockin(String ptid, String fullName, String clockinClockoutStatus) {
         Map<String, String> body = new HashMap<>();
         // User clock-in event category is 5
-        body.put("id_sys_mobile_app_event_category", String.valueOf(5));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_CLOCKIN_CLOCKOUT));
         body.put("mobile_app_event_description", fullName + "  Clockin/Clocout as " + clockinClockoutStatus);
         saveEvent(ptid, body);
     }
@@ -326,7 +327,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventTimesheetSubmitted(String ptid, String fullName) {
         Map<String, String> body = new HashMap<>();
         // Timesheet submitted event category is 6
-        body.put("id_sys_mobile_app_event_category", String.valueOf(6));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_TIMESHEET_SUBMITTED));
         body.put("mobile_app_event_description", fullName + "  Submitted timesheet");
 
         saveEvent(ptid, body);
@@ -335,7 +336,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventTimesheetManualEntry(String ptid, String fullName) {
         Map<String, String> body = new HashMap<>();
         // Timesheet manually entered event category is 7
-        body.put("id_sys_mobile_app_event_category", String.valueOf(7));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_MANUAL_TIME_ENTRY));
         body.put("mobile_app_event_description", fullName + "  updated time entry");
         saveEvent(ptid, body);
     }
@@ -343,7 +344,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventQMSUpdate(String ptid, String fullName, long qmsChecklist) {
         Map<String, String> body = new HashMap<>();
         // QMS item updated event category is 3
-        body.put("id_sys_mobile_app_event_category", String.valueOf(3));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_QMS_UPDATE));
         // Sent as a decimal string, like every value in these bodies.
         body.put("id_qms_checklist", String.valueOf(qmsChecklist));
         body.put("mobile_app_event_description", fullName + "  Updated QMS Item");
@@ -354,7 +355,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventQMSSubmit(String ptid, String fullName, String qmsChecklistName, long qmsChecklist) {
         Map<String, String> body = new HashMap<>();
         // QMS checklist submitted event category is 2
-        body.put("id_sys_mobile_app_event_category", String.valueOf(2));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_QMS_SUBMIT));
         body.put("id_qms_checklist", String.valueOf(qmsChecklist));
         body.put("mobile_app_event_description", fullName + "  Submitted checklist - " + qmsChecklistName);
 
@@ -364,7 +365,7 @@ public class AppTrackingIntentService extends IntentService {
     private void handleActionSaveEventCloseWorkflowItem(String ptid, String fullName, String workflowItemName) {
         Map<String, String> body = new HashMap<>();
         // Workflow item closed event category is 4
-        body.put("id_sys_mobile_app_event_category", String.valueOf(4));
+        body.put("id_sys_mobile_app_event_category", String.valueOf(AppEventConst.ID_EVENT_TYPE_WORKFLOW_CLOSED));
         body.put("mobile_app_event_description", fullName + "  Closed Worklfow Item - " + workflowItemName);
 
         saveEvent(ptid, body);
