@@ -64,7 +64,7 @@ public class IMSRealtimeService extends LifecycleService {
      */
     private RealtimeProvider getProvider(int realtimeType) {
         //type 1 selects the RTCO provider, anything else uses Ably
-        return realtimeProvider = realtimeType == 1 ? new RTCOProvider(getApplicationContext()) :
+        return realtimeProvider = realtimeType == RealtimeProvider.TYPE_RTCO ? new RTCOProvider(getApplicationContext()) :
                 new AblyProvider(getApplicationContext());
     }
 

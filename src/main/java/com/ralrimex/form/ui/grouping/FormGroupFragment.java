@@ -1444,7 +1444,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
-            File photoFile = NXOCoreFileUtils.getOutputMediaFile(1);
+            File photoFile = NXOCoreFileUtils.getOutputMediaFile(NXOCoreFileUtils.MEDIA_TYPE_IMAGE);
 
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -2961,11 +2961,11 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
         if (requestPLTable) {
             startActivityForResult(SiteSelectionActivity
-                            .newIntent(getContext(), title, addable, withLoader, 1)
+                            .newIntent(getContext(), title, addable, withLoader, SiteSelectionActivity.TYPE_PROJECT_LOCATION)
                     , RequestCodes.REQUEST_CODE_SELECT_FORM_PROJECT_LOCATION);
         } else {
             startActivityForResult(SiteSelectionActivity
-                            .newIntent(getContext(), title, addable, withLoader, 0)
+                            .newIntent(getContext(), title, addable, withLoader, SiteSelectionActivity.TYPE_SITE)
                     , RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
         }
 

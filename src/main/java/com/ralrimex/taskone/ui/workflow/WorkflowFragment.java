@@ -105,6 +105,7 @@ import com.caltetor.data.remote.services.taskone.TicketService;
 import com.caltetor.data.repository.taskone.WorkflowRepository;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
+import com.caltetor.data.utils.NXOConfig;
 import com.caltetor.data.utils.NXOGsonUtils;
 
 import droidninja.filepicker.FilePickerBuilder;
@@ -1294,7 +1295,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         // Ensure that there's a camera activity to handle the intent
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
-            Uri photoURI = getOutputMediaFileUri(1);
+            Uri photoURI = getOutputMediaFileUri(NXOConfig.MEDIA_TYPE_IMAGE);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, photoURI);
             startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
@@ -1320,10 +1321,10 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         // Create a media file name
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
         File mediaFile;
-        if (type == 1) {
+        if (type == NXOConfig.MEDIA_TYPE_IMAGE) {
             mediaFile = new File(mediaStorageDir.getPath() + File.separator + "IMG_" + timeStamp + ".png");
 
-        } else if (type == 2) {
+        } else if (type == NXOConfig.MEDIA_TYPE_VIDEO) {
             mediaFile = new File(mediaStorageDir.getPath() + File.separator + "VID_" + timeStamp + ".mp4");
         } else {
             return null;
