@@ -36482,7 +36482,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) nXOViewModelFactoryProvider.get());
         // The provider's get() result is cast explicitly to TicketService before injection. Each
         // inject call asks the provider again.
-        IMSMapFragment_MembersInjector.injectTicketService(instance, (TicketService) provideTicketServiceProvider.get());
+        IMSMapFragment_MembersInjector.injectTicketService(instance, provideTicketServiceProvider.get());
         // Uses the activity subcomponent's getWorkflowRepository(), just as
         // injectDepartmentsActivity does, so both get their repository from the same method.
         IMSMapFragment_MembersInjector.injectWorkflowRepository(instance, getWorkflowRepository());
@@ -36508,7 +36508,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) nXOViewModelFactoryProvider.get());
         // Each inject call fetches a CallService from the root provider. Whether this is a new
         // instance or a shared one depends on how the provider was set up.
-        AlertFragment_MembersInjector.injectCallService(instance, (CallService) provideCallServiceProvider.get());
+        AlertFragment_MembersInjector.injectCallService(instance, provideCallServiceProvider.get());
         return instance;
       }
     }
@@ -44535,12 +44535,12 @@ public final class DaggerAppComponent implements AppComponent {
             // The drone service belongs to BaseProtectedActivity, so it is set right after the
             // BaseActivity member and before the members declared on FaultReportDetailListActivity
             // itself.
-            BaseProtectedActivity_MembersInjector.injectDroneService(instance, (DroneService)DaggerAppComponent.this.provideDroneServiceProvider.get());
+            BaseProtectedActivity_MembersInjector.injectDroneService(instance, DaggerAppComponent.this.provideDroneServiceProvider.get());
             // The repository is obtained from the outer component on each injection rather than
             // from a field held here.
             FaultReportDetailListActivity_MembersInjector.injectRepository(instance, DaggerAppComponent.this.getFaultReportsRepository());
-            FaultReportDetailListActivity_MembersInjector.injectExecutors(instance, (AppExecutors)DaggerAppComponent.this.provideAppExecutorsProvider.get());
-            FaultReportDetailListActivity_MembersInjector.injectQmsDao(instance, (QMSDao)DaggerAppComponent.this.provideQMSDaoProvider.get());
+            FaultReportDetailListActivity_MembersInjector.injectExecutors(instance, DaggerAppComponent.this.provideAppExecutorsProvider.get());
+            FaultReportDetailListActivity_MembersInjector.injectQmsDao(instance, DaggerAppComponent.this.provideQMSDaoProvider.get());
             // The injector parameter is typed as ViewModelProvider.Factory, so the
             // NXOViewModelFactory from the app-level provider is passed as that interface.
             FaultReportDetailListActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory)DaggerAppComponent.this.nXOViewModelFactoryProvider.get());
@@ -47389,8 +47389,8 @@ public final class DaggerAppComponent implements AppComponent {
         // injection. The factory is passed as ViewModelProvider.Factory because that is the type
         // the base injector takes.
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.nXOViewModelFactoryProvider.get());
-        SiteSelectionFragment_MembersInjector.injectQmsService(fragment, (QMSService) DaggerAppComponent.this.provideQMSServiceProvider.get());
-        SiteSelectionFragment_MembersInjector.injectQmsDao(fragment, (QMSDao) DaggerAppComponent.this.provideQMSDaoProvider.get());
+        SiteSelectionFragment_MembersInjector.injectQmsService(fragment, DaggerAppComponent.this.provideQMSServiceProvider.get());
+        SiteSelectionFragment_MembersInjector.injectQmsDao(fragment, DaggerAppComponent.this.provideQMSDaoProvider.get());
         return fragment;
       }
     }
@@ -53930,8 +53930,8 @@ public final class DaggerAppComponent implements AppComponent {
         // ViewModelProvider.Factory, this fails with ClassCastException at injection time, not at
         // build time.
         BaseFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.this.nXOViewModelFactoryProvider.get());
-        SiteSelectionFragment_MembersInjector.injectQmsService(fragment, (QMSService) DaggerAppComponent.this.provideQMSServiceProvider.get());
-        SiteSelectionFragment_MembersInjector.injectQmsDao(fragment, (QMSDao) DaggerAppComponent.this.provideQMSDaoProvider.get());
+        SiteSelectionFragment_MembersInjector.injectQmsService(fragment, DaggerAppComponent.this.provideQMSServiceProvider.get());
+        SiteSelectionFragment_MembersInjector.injectQmsDao(fragment, DaggerAppComponent.this.provideQMSDaoProvider.get());
         return fragment;
       }
     }
@@ -70534,13 +70534,13 @@ public final class DaggerAppComponent implements AppComponent {
       // A new repository is built on every call, so callers do not share one instance through this
       // method. Its service and DAO come from the application-level providers. The casts fix the
       // types of what those providers return.
-      return new TranslationRepository((TranslationService) DaggerAppComponent.this.provideTranslationServiceProvider.get(), (TranslationDao) DaggerAppComponent.this.provideTranslationDaoProvider.get());
+      return new TranslationRepository(DaggerAppComponent.this.provideTranslationServiceProvider.get(), DaggerAppComponent.this.provideTranslationDaoProvider.get());
     }
 
     private NotificationHandler getNotificationHandler() {
       // As with the repository, a new handler is made per call. Only its DAO is taken from the
       // application-level provider.
-      return new NotificationHandler((QMSDao) DaggerAppComponent.this.provideQMSDaoProvider.get());
+      return new NotificationHandler(DaggerAppComponent.this.provideQMSDaoProvider.get());
     }
 
     /**

@@ -107,7 +107,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityChatBinding)ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityChatBinding)ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
   }
 
   public static ActivityChatBinding bind(@NonNull View view) {

@@ -176,7 +176,7 @@ public abstract class ActivityCloseWorkflowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed as Object. The result is cast to this type on the assumption that
     // activity_close_workflow produces this binding.
-    return (ActivityCloseWorkflowBinding)ViewDataBinding.<ActivityCloseWorkflowBinding>inflateInternal(inflater, R.layout.activity_close_workflow, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCloseWorkflowBinding>inflateInternal(inflater, R.layout.activity_close_workflow, root, attachToRoot, component);
   }
 
   @NonNull
@@ -190,7 +190,7 @@ public abstract class ActivityCloseWorkflowBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller decides where the root view
     // goes.
-    return (ActivityCloseWorkflowBinding)ViewDataBinding.<ActivityCloseWorkflowBinding>inflateInternal(inflater, R.layout.activity_close_workflow, null, false, component);
+    return ViewDataBinding.<ActivityCloseWorkflowBinding>inflateInternal(inflater, R.layout.activity_close_workflow, null, false, component);
   }
 
   public static ActivityCloseWorkflowBinding bind(@NonNull View view) {

@@ -149,7 +149,7 @@ public class AssetDocumentsFragment extends BaseFragment<MainViewModel, Fragment
       // A late reply for a location the user has since left is dropped.
       if (requested != location) return;
       if (response.status == Status.SUCCESS && response.data != null) {
-        loadStatuses((List<JsonObject>) response.data.getResponse());
+        loadStatuses(response.data.getResponse());
       } else if (response.status == Status.SUCCESS && response.data == null) {
         loadStatuses(new ArrayList<>());
       } else if (response.status == Status.ERROR) {

@@ -29,8 +29,6 @@ import com.caltetor.core.viewmodel.MainViewModel;
 import com.caltetor.data.Resource;
 import com.caltetor.data.Status;
 import com.caltetor.data.local.computed.SysLocation;
-import com.caltetor.data.remote.model.assetone.FaultReportCategoriesResponse;
-import com.caltetor.data.remote.model.assetone.FaultReportsResponse;
 import com.caltetor.data.repository.assetone.FaultReportsRepository;
 import com.caltetor.data.translation.TranslationUtils;
 import com.caltetor.data.utils.NXOGsonUtils;
@@ -112,15 +110,15 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
         Log.e(TAG, "onCreateView: ");
         dataBinding.setLocation(location);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(((FragmentAssetFaultReportsBinding) dataBinding).recyclerView.getContext(), layoutManager.getOrientation());
-        ((FragmentAssetFaultReportsBinding) dataBinding).swipeRefreshView.setOnRefreshListener(this);
-        ((FragmentAssetFaultReportsBinding) dataBinding).recyclerView.addItemDecoration(dividerItemDecoration);
-        ((FragmentAssetFaultReportsBinding) dataBinding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(dataBinding.recyclerView.getContext(), layoutManager.getOrientation());
+        dataBinding.swipeRefreshView.setOnRefreshListener(this);
+        dataBinding.recyclerView.addItemDecoration(dividerItemDecoration);
+        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new FaultReportListAdapter(this);
-        ((FragmentAssetFaultReportsBinding) dataBinding).recyclerView.setAdapter(adapter);
-        ((FragmentAssetFaultReportsBinding) dataBinding).search.setOnCloseListener(this);
-        ((FragmentAssetFaultReportsBinding) dataBinding).search.setOnQueryTextListener(this);
-        ((FragmentAssetFaultReportsBinding) dataBinding).btnLocationSelect.setOnClickListener(v ->
+        dataBinding.recyclerView.setAdapter(adapter);
+        dataBinding.search.setOnCloseListener(this);
+        dataBinding.search.setOnQueryTextListener(this);
+        dataBinding.btnLocationSelect.setOnClickListener(v ->
                 startActivityForResult(LocationSelectionActivity.newIntent(getContext(), TranslationUtils.translate(getResources().getString(R.string.location)), true), 234));
         //Set Binding Callback
         dataBinding.setCallback(this);
@@ -144,7 +142,7 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
             // A late reply for a location the user has since left is dropped.
             if (requested != location) return;
             if (resource.status == Status.SUCCESS && resource.data != null) {
-                loadCategories(((FaultReportsResponse) resource.data).getResponse());
+                loadCategories(resource.data.getResponse());
             } else if (resource.status == Status.ERROR) {
                 loadCategories(null);
             }
@@ -157,7 +155,7 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
     private void loadCategories(List<JsonObject> reports) {
         repository.getCategories().observe(getViewLifecycleOwner(), resource -> {
             if (resource.status == Status.SUCCESS && resource.data != null) {
-                loadStatus(reports, ((FaultReportCategoriesResponse) resource.data).getResponse());
+                loadStatus(reports, resource.data.getResponse());
             } else if (resource.status == Status.ERROR) {
                 loadStatus(reports, null);
             }
@@ -168,11 +166,11 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
         // Every non-LOADING result reaches mapData, so on error statuses may be null.
         repository.getAvailableReportStatuses().observe(getViewLifecycleOwner(), resource -> {
             if (resource.status == Status.SUCCESS && resource.data != null) {
-                mapData(reports, categories, (JsonObject) resource.data);
+                mapData(reports, categories, resource.data);
             } else if (resource.status == Status.ERROR) {
-                mapData(reports, categories, (JsonObject) resource.data);
+                mapData(reports, categories, resource.data);
             } else if (resource.status != Status.LOADING) {
-                mapData(reports, categories, (JsonObject) resource.data);
+                mapData(reports, categories, resource.data);
             }
         });
     }
@@ -310,7 +308,7 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
             dataBinding.setResource(Resource.success(items));
         }
 
-        ((FragmentAssetFaultReportsBinding) dataBinding).swipeRefreshView.setRefreshing(false);
+        dataBinding.swipeRefreshView.setRefreshing(false);
     }
 
     @Override
@@ -327,7 +325,7 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
                     if (site != null) {
                         this.location = site;
                         dataBinding.setLocation(location);
-                        ((FragmentAssetFaultReportsBinding) dataBinding).search.setQuery("", false);
+                        dataBinding.search.setQuery("", false);
                         searchText = "";
                         loadDocuments();
                     }

@@ -1735,7 +1735,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      */
     private void openQmsSection(QMSEntity qmsEntity) {
 
-        Long qmsID = (long) SessionManager.getInstance().getSelectedChecklist().getIdQms();
+        Long qmsID = SessionManager.getInstance().getSelectedChecklist().getIdQms();
         Long siteID = SessionManager.getInstance().getSelectedQMSSite().getIdProjectLocation();
 
         new AsyncTask<Long, Void, ChecklistSubmissionStatus>() {
@@ -1809,7 +1809,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 placeContent(qmsSectionFragment, QMSSectionFragment.TAG, true);
 
             }
-        }.execute((long) checklistEntity.getIdQms());
+        }.execute(checklistEntity.getIdQms());
     }
 
     /**
@@ -1886,7 +1886,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
     public void onClickSite(SiteEntity site) {
 
         List<Long> siteIds = new ArrayList<>();
-        siteIds.add((long) site.getIdProjectLocation());
+        siteIds.add(site.getIdProjectLocation());
 
         FetchSiteDetailsIntentService.start(getActivityContext(), SessionManager.getInstance().getProject().getIdProject(), siteIds);
         navigateToActivity(
