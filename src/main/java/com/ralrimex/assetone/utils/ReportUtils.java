@@ -59,8 +59,7 @@ public class ReportUtils {
             return report;
         });
         // Copies into an ArrayList so the method can return a List.
-        ArrayList<JsonObject> mappedJSONArray = new ArrayList<>(mappedList);
-        return mappedJSONArray;
+        return new ArrayList<>(mappedList);
     }
 
     /**

@@ -68,8 +68,7 @@ public class NotificationHandler {
                                     if(checklistEntity != null){
                                         SiteEntity siteEntity = qmsDao.getSite(checklistEntity.getIdProjectLocation());
                                         if(siteEntity != null) {
-                                            QmsNotificationData qmsNotificationData = new QmsNotificationData(siteEntity, checklistEntity, qmsDetailsEntity);
-                                            return qmsNotificationData;
+                                            return new QmsNotificationData(siteEntity, checklistEntity, qmsDetailsEntity);
                                         }
                                     }
                                     // The result is null when the checklist or its site is not

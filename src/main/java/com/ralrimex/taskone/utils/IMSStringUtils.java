@@ -59,8 +59,7 @@ public class IMSStringUtils {
         int sec = second - (min * 60);
         String minText = min > 9 ? "" + min : "0" + min;
         String secText = sec > 9 ? "" + sec : "0" + sec;
-        String timeStringText = minText + ":" + secText;
-        return timeStringText;
+        return minText + ":" + secText;
     }
 
     public static String formatAlertId(AlertEntity alertEntity) {

@@ -1020,8 +1020,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
         List<FormDetail> result = new ArrayList<>();
         if (formDetails != null && formDetails.size() > 0) {
-            result = formDetails;
-            return result;
+            return formDetails;
         }
         List<FormDetail> formDetails = new ArrayList<>();
         formDetails.addAll(formData.getDetails());

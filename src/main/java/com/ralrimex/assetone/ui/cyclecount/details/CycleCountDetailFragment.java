@@ -32,8 +32,7 @@ public class CycleCountDetailFragment extends BaseFragment<CycleCountDetailViewM
     AssetDocumentRepository repository;
 
     public static CycleCountDetailFragment newInstance() {
-        CycleCountDetailFragment fragment = new CycleCountDetailFragment();
-        return fragment;
+        return new CycleCountDetailFragment();
     }
 
     @Override

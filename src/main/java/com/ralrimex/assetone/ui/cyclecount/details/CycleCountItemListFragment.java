@@ -34,8 +34,7 @@ public class CycleCountItemListFragment extends BaseFragment<CycleCountDetailVie
     AssetDocumentRepository repository;
 
     public static CycleCountItemListFragment newInstance() {
-        CycleCountItemListFragment fragment = new CycleCountItemListFragment();
-        return fragment;
+        return new CycleCountItemListFragment();
     }
 
     @Override
