@@ -82,6 +82,7 @@ import com.caltetor.data.local.entity.projectone.SiteEntity;
 import com.caltetor.data.session.SessionManager;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -2399,7 +2400,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 233) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 List<String> result = new ArrayList<>();
                 // Request 233 carries the picked photo paths under SELECTED_PHOTOS, and each one

@@ -109,6 +109,7 @@ import com.caltetor.data.utils.NXOConfig;
 import com.caltetor.data.utils.NXOGsonUtils;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -1645,7 +1646,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             } else {
                 Toast.makeText(getActivity(), TranslationUtils.translate("Cancelled"), Toast.LENGTH_SHORT).show();
             }
-        } else if (requestCode == 233) { // photo picked from gallery
+        } else if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) { // photo picked from gallery
             if (resultCode == RESULT_OK && data != null) {
                 List<String> photos = new ArrayList<>();
                 photos.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"));
