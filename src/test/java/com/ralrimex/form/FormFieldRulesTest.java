@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.data.SelectableItem;
 import com.caltetor.data.di.DataModule;
 import com.caltetor.data.di.DataModule_ProvideIMSDatabaseFactory;
@@ -151,7 +152,7 @@ public class FormFieldRulesTest {
         for (SelectableItem item : items) {
             values.add(item.toString());
         }
-        fragment.onActivityResult(207, Activity.RESULT_OK, new Intent().putStringArrayListExtra("NXO_EXTRA_VALUE", values));
+        fragment.onActivityResult(RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION, Activity.RESULT_OK, new Intent().putStringArrayListExtra("NXO_EXTRA_VALUE", values));
     }
 
     private void calculateVisibility() throws Exception {

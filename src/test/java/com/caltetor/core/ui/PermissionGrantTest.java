@@ -58,7 +58,7 @@ public class PermissionGrantTest {
         // The QMS data that opening the audit sites loads asks for storage to download the as-built photos (request 117).
         MainActivity main = QmsTestSupport.openAuditSites();
         ShadowActivity.PermissionsRequest[] request = new ShadowActivity.PermissionsRequest[1];
-        AppTestSupport.await(() -> (request[0] = shadowOf(main).getLastRequestedPermission()) != null && request[0].requestCode == 117);
+        AppTestSupport.await(() -> (request[0] = shadowOf(main).getLastRequestedPermission()) != null && request[0].requestCode == PermissionCodes.DOWNLOAD_ASBUILTPHOTOS);
         assertArrayEquals(STORAGE, request[0].requestedPermissions);
         assertFalse(downloadStarted(app));
 
