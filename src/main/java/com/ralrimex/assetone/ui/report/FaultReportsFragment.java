@@ -133,10 +133,10 @@ public class FaultReportsFragment extends BaseFragment<MainViewModel, FragmentAs
      */
     private void loadDocuments() {
         if (location == null) {
-            ((FragmentAssetFaultReportsBinding) dataBinding).swipeRefreshView.setRefreshing(false);
+            dataBinding.swipeRefreshView.setRefreshing(false);
             return;
         }
-        ((FragmentAssetFaultReportsBinding) dataBinding).swipeRefreshView.setRefreshing(true);
+        dataBinding.swipeRefreshView.setRefreshing(true);
         final SysLocation requested = location;
         repository.getReportsForLocation(location.getIdLocation()).observe(getViewLifecycleOwner(), resource -> {
             // A late reply for a location the user has since left is dropped.

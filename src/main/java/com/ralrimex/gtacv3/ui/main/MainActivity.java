@@ -1643,13 +1643,13 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
         } else {
             SessionManager.getInstance().setProject(projectEntity);
-            if (redirectTo == 5) {
+            if (redirectTo == RedirectUtils.REDIRECT_TO_UPDATES) {
                 redirect(redirectTo);
-            } else if (redirectTo == 7) {
+            } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS) {
                 redirect(redirectTo);
-            } else if (redirectTo == 8) {
+            } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT) {
                 redirect(redirectTo);
-            } else if (redirectTo == 9 || redirectTo == 10) {
+            } else if (redirectTo == RedirectUtils.REDIRECT_TO_TICKETS || redirectTo == RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS) {
                 redirect(redirectTo);
             } else {
                 openSites(redirectTo);
