@@ -45,6 +45,8 @@ import com.caltetor.core.ui.BaseActivity;
 import com.caltetor.core.ui.BaseFragment;
 import com.caltetor.core.ui.IOnBackPressed;
 import com.caltetor.core.ui.IOnHomePressed;
+import com.caltetor.core.ui.PermissionCodes;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.Submittable;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
@@ -80,6 +82,7 @@ import com.caltetor.data.local.entity.projectone.SiteEntity;
 import com.caltetor.data.session.SessionManager;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -1018,8 +1021,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
         List<FormDetail> result = new ArrayList<>();
         if (formDetails != null && formDetails.size() > 0) {
-            result = formDetails;
-            return result;
+            return formDetails;
         }
         List<FormDetail> formDetails = new ArrayList<>();
         formDetails.addAll(formData.getDetails());
@@ -1256,7 +1258,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                     SessionManager.getInstance().getProject().getIdProject(),
                     detail
             );
-            startActivityForResult(intent, 213);
+            startActivityForResult(intent, RequestCodes.REQUEST_CODE_SELECT_FORM_AUTOCOMPLETE);
         }
     }
 
@@ -1270,7 +1272,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 , detail.getFormDetailLabel() + " Lookup"
                 , detail.getIdGeneralDetail()
         );
-        startActivityForResult(intent, 205);
+        startActivityForResult(intent, RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
     }
 
     private List<FormDetailDropDownOption> getSelectDropDownList(FormDetail detail) {
@@ -1413,7 +1415,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
             SessionManager.getInstance().getSiteDocList().addAll(detail.getFieldImages());
         }
         Intent intent = FormFieldSiteDocsActivity.newIntent(getContext(), detail.getFormDetailLabelDisplay());
-        startActivityForResult(intent, 209);
+        startActivityForResult(intent, RequestCodes.REQUEST_CODE_ADD_SITE_DOCS);
     }
 
     @Override
@@ -1442,7 +1444,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
-            File photoFile = NXOCoreFileUtils.getOutputMediaFile(1);
+            File photoFile = NXOCoreFileUtils.getOutputMediaFile(NXOCoreFileUtils.MEDIA_TYPE_IMAGE);
 
             // Continue only if the File was successfully created
             if (photoFile != null) {
@@ -1451,7 +1453,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 // file: URI of the same path for reading.
                 Uri photoURI = NXOCoreFileUtils.getOutputMediaFileUri(getActivity(), photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
-                startActivityForResult(takePictureIntent, 201);
+                startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
             }
         }
     }
@@ -2070,14 +2072,14 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
      * EasyPermissions calls this again through the annotation once code 114 is granted. Without
      * the permissions it returns after requesting them.
      */
-    @AfterPermissionGranted(114)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_FORM_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
             EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale),
-                    114, perms);
+                    PermissionCodes.PERMISSION_FORM_GALLERY_IMAGE_PICK, perms);
             return;
         }
         int maxSelection = 1;
@@ -2398,7 +2400,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 233) {
+        if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 List<String> result = new ArrayList<>();
                 // Request 233 carries the picked photo paths under SELECTED_PHOTOS, and each one
@@ -2422,7 +2424,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
             } else {
                 ((BaseActivity) getActivity()).showMessage("Failed");
             }
-        } else if (requestCode == 205) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String nxoValue = data.getStringExtra("NXO_EXTRA_VALUE");
@@ -2451,7 +2453,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 }
 
             }
-        } else if (requestCode == 210) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_PROJECT_LOCATION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK && data != null) {
                 String nxoValue = data.getStringExtra("NXO_EXTRA_VALUE");
@@ -2485,7 +2487,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
 
             }
-        } else if (requestCode == 207) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<String> values = data.getStringArrayListExtra("NXO_EXTRA_VALUE");
@@ -2494,7 +2496,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 }
 
             }
-        } else if (requestCode == 209) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_ADD_SITE_DOCS) {
             // The field gets the session list edited by the site doc screen.
             if (resultCode == Activity.RESULT_OK) {
                 currentFormDetail.setFieldImages(
@@ -2503,7 +2505,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                 adapter.notifyDataSetChanged();
                 onFieldValueChanged(currentFormDetail);
             }
-        } else if (requestCode == 201) {
+        } else if (requestCode == RequestCodes.REQUEST_IMAGE_CAPTURE) {
             if (resultCode == Activity.RESULT_OK) {
                 String filePath = viewModel.getCurrentFilePath().getPath();
                 NXOCoreFileUtils.compressImage(getContext(), filePath, new NXOCoreFileUtils.OnFileCompressListener() {
@@ -2517,7 +2519,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
             } else {
                 ((BaseActivity) getActivity()).showMessage("Failed");
             }
-        } else if (requestCode == 211) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_EDIT_PHOTO) {
             // A file path returned under NXO_RESULT_FILE_PATH is compressed and added like a
             // picked photo.
             if (resultCode == Activity.RESULT_OK && data != null) {
@@ -2531,14 +2533,14 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                     });
                 }
             }
-        } else if (requestCode == 213) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_AUTOCOMPLETE) {
             if (resultCode == Activity.RESULT_OK && data != null) {
 
                 String nxoValue = data.getStringExtra("NXO_EXTRA_VALUE");
                 Log.e(TAG, "onActivityResult: Autocomplete:  " + nxoValue);
                 onSelectAutocompleteValue(nxoValue);
             }
-        } else if (requestCode == 217) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_FILL_FORM_GROUP) {
             // The group screen may have changed stored values. The cached detail list is reused
             // and the stored values are applied to it again.
             if (resultCode == Activity.RESULT_OK) {
@@ -2947,10 +2949,10 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
     private void openSingleSelection(String title, boolean withFilter, boolean withLoader, boolean requestPLTable) {
         if (requestPLTable) {
             startActivityForResult(ItemSelectionActivity.newIntent(getContext(), title, withFilter, withLoader)
-                    , 210);
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_PROJECT_LOCATION);
         } else {
             startActivityForResult(ItemSelectionActivity.newIntent(getContext(), title, withFilter, withLoader)
-                    , 205);
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
         }
 
     }
@@ -2959,12 +2961,12 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
 
         if (requestPLTable) {
             startActivityForResult(SiteSelectionActivity
-                            .newIntent(getContext(), title, addable, withLoader, 1)
-                    , 210);
+                            .newIntent(getContext(), title, addable, withLoader, SiteSelectionActivity.TYPE_PROJECT_LOCATION)
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_PROJECT_LOCATION);
         } else {
             startActivityForResult(SiteSelectionActivity
-                            .newIntent(getContext(), title, addable, withLoader, 0)
-                    , 205);
+                            .newIntent(getContext(), title, addable, withLoader, SiteSelectionActivity.TYPE_SITE)
+                    , RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
         }
 
     }
@@ -3097,7 +3099,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
     }
 
     private void openMultiselection(String title, ArrayList<String> selected) {
-        startActivityForResult(MultiItemSelectionActivity.newIntent(getContext(), title, selected), 207);
+        startActivityForResult(MultiItemSelectionActivity.newIntent(getContext(), title, selected), RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION);
     }
 
     @Override
@@ -3197,7 +3199,7 @@ public class FormGroupFragment extends BaseFragment<MainViewModel, FragmentFormG
                         detail.getFormDetailLabel(),
                         idProjectLocation
                 ),
-                217
+                RequestCodes.REQUEST_CODE_FILL_FORM_GROUP
         );
     }
 

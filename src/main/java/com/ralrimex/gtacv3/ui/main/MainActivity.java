@@ -103,7 +103,9 @@ import com.caltetor.core.ui.GalleryOpenable;
 import com.caltetor.core.ui.IOnBackPressed;
 import com.caltetor.core.ui.IOnHomePressed;
 import com.caltetor.core.ui.LocationRequestCallback;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.core.ui.Refreshable;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.Shoutable;
 import com.caltetor.core.ui.Submittable;
 import com.caltetor.core.ui.Syncable;
@@ -156,6 +158,7 @@ import com.caltetor.data.repository.TranslationRepository;
 import com.caltetor.data.repository.projectone.QMSRepository;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
+import com.caltetor.data.utils.NXOConfig.RedirectUtils;
 import com.caltetor.data.utils.NXOGsonUtils;
 import com.caltetor.qms.services.DownloadQmsSamplePhotosService;
 import com.caltetor.qms.services.QMSSyncIntentService;
@@ -1280,16 +1283,16 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 // picked a project.
                 this.cachedTitle = title;
                 cacheduri = url;
-                checkProject(9);
+                checkProject(RedirectUtils.REDIRECT_TO_TICKETS);
 
             } else if ("projectone/manage/project".equalsIgnoreCase(urlPath)) {
-                openProjects(4);
+                openProjects(RedirectUtils.REDIRECT_TO_HOME);
             } else if ("projectone/qms".equalsIgnoreCase(urlPath)) {
-                checkProjectAndSites(1);
+                checkProjectAndSites(RedirectUtils.REDIRECT_TO_QMS);
             } else if ("assetone/asset".equalsIgnoreCase(urlPath)) {
 
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProjectAndSites(2);
+                    checkProjectAndSites(RedirectUtils.REDIRECT_TO_ASSET);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate("Sorry!! Asset scan is disabled offline"), getResources().getString(R.string.ok), () -> {
 
@@ -1303,12 +1306,12 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 openDrones();
 
             } else if ("projectone/form".equalsIgnoreCase(urlPath)) {
-                checkProjectAndSites(3);
+                checkProjectAndSites(RedirectUtils.REDIRECT_TO_FORM);
 
             } else if ("staffone/mastec/timesheet".equalsIgnoreCase(urlPath)) {
 
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(6);
+                    checkProject(RedirectUtils.REDIRECT_TO_TIME_SHEET);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_timesheet_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1330,7 +1333,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             } else if ("projectone/board/updates__".equalsIgnoreCase(urlPath)) {
 
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(5);
+                    checkProject(RedirectUtils.REDIRECT_TO_UPDATES);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate("Sorry!! Updates are not available offline"), TranslationUtils.translate("OK"), () -> {
 
@@ -1351,7 +1354,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 // picker returns.
                 this.cachedTitle = title;
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(7);
+                    checkProject(RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_documents_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1361,7 +1364,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             } else if ("assetone/cyclecount".equalsIgnoreCase(urlPath)) {
                 this.cachedTitle = title;
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(8);
+                    checkProject(RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_documents_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1371,7 +1374,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
             } else if ("assetone/faultreport".equalsIgnoreCase(urlPath)) {
                 this.cachedTitle = title;
                 if (ConnectivityUtils.isOnline(getApplicationContext())) {
-                    checkProject(10);
+                    checkProject(RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS);
                 } else {
                     DialogueUtils.showAlertDialogue(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.offline_documents_error)), getResources().getString(R.string.ok), () -> {
 
@@ -1498,7 +1501,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
                             try {
                                 ResolvableApiException apiexception = (ResolvableApiException) e;
-                                apiexception.startResolutionForResult(MainActivity.this, 200);
+                                apiexception.startResolutionForResult(MainActivity.this, RequestCodes.REQUEST_CHECK_SETTINGS);
                             } catch (IntentSender.SendIntentException sendEx) {
                             }
                             break;
@@ -1519,14 +1522,14 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
         super.onActivityResult(requestCode, resultCode, data);
 
         Log.e(TAG, "onActivityResult: ");
-        if (requestCode == 200) {
+        if (requestCode == RequestCodes.REQUEST_CHECK_SETTINGS) {
             switch (resultCode) {
                 case Activity.RESULT_OK: {
                     startLocationUpdates();
                     break;
                 }
             }
-        } else if (requestCode == 228) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_LOCATION) {
 
 
             switch (resultCode) {
@@ -1544,7 +1547,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                     break;
                 }
             }
-        } else if (requestCode == 232) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_CYCLE_COUNT) {
 
 
             switch (resultCode) {
@@ -1559,7 +1562,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                     break;
                 }
             }
-        } else if (requestCode == 236) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_FAULT_REPORTS) {
 
             switch (resultCode) {
                 case Activity.RESULT_OK: {
@@ -1622,15 +1625,15 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
                 @Override
                 protected void onPostExecute(Void aVoid) {
-                    if (redirectTo == 5) {
+                    if (redirectTo == RedirectUtils.REDIRECT_TO_UPDATES) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 7) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 8) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 10) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS) {
                         redirect(redirectTo);
-                    } else if (redirectTo == 9) {
+                    } else if (redirectTo == RedirectUtils.REDIRECT_TO_TICKETS) {
                         redirect(redirectTo);
                     } else {
                         openSites(redirectTo);
@@ -1640,13 +1643,13 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
         } else {
             SessionManager.getInstance().setProject(projectEntity);
-            if (redirectTo == 5) {
+            if (redirectTo == RedirectUtils.REDIRECT_TO_UPDATES) {
                 redirect(redirectTo);
-            } else if (redirectTo == 7) {
+            } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS) {
                 redirect(redirectTo);
-            } else if (redirectTo == 8) {
+            } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT) {
                 redirect(redirectTo);
-            } else if (redirectTo == 9 || redirectTo == 10) {
+            } else if (redirectTo == RedirectUtils.REDIRECT_TO_TICKETS || redirectTo == RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS) {
                 redirect(redirectTo);
             } else {
                 openSites(redirectTo);
@@ -1670,37 +1673,37 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * navigation. Any other value, including 0, does nothing.
      */
     private void redirect(int redirectTo) {
-        if (redirectTo == 2) {
+        if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET) {
             openAsset();
-        } else if (redirectTo == 1) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_QMS) {
             openQMS();
-        } else if (redirectTo == 3) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_FORM) {
             openForms();
-        } else if (redirectTo == 4) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_HOME) {
             openHome();
-        } else if (redirectTo == 5) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_UPDATES) {
             openUpdates();
-        } else if (redirectTo == 6) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_TIME_SHEET) {
             openTimeSheet();
-        } else if (redirectTo == 7) {
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_DOCUMENTS) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     )),
-                    228);
-        } else if (redirectTo == 8) {
+                    RequestCodes.REQUEST_CODE_SELECT_LOCATION);
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_CYCLE_COUNT) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     )),
-                    232);
-        } else if (redirectTo == 10) {
+                    RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_CYCLE_COUNT);
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_ASSET_FAULT_REPORTS) {
             startActivityForResult(
                     LocationSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(
                             getResources().getString(R.string.location)
                     ), true),
-                    236);
-        } else if (redirectTo == 9) {
+                    RequestCodes.REQUEST_CODE_SELECT_LOCATION_FOR_FAULT_REPORTS);
+        } else if (redirectTo == RedirectUtils.REDIRECT_TO_TICKETS) {
             // Tickets use the URI and title cached by handleNavigation, because this can run
             // later, after a project has been chosen.
             openTickets(cacheduri, cachedTitle);
@@ -1713,7 +1716,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * redirectTo 3 gives mode 3.
      */
     private void openSites(int redirectTo) {
-        int mode = redirectTo == 0 ? 4 : redirectTo;
+        int mode = redirectTo == RedirectUtils.REDIRECT_TO_NONE ? RedirectUtils.REDIRECT_TO_HOME : redirectTo;
         placeContent(SiteSelectionFragment.newInstance(SessionManager.getInstance().getProject().getIdProject(), mode), SiteSelectionFragment.TAG, true);
     }
 
@@ -1732,7 +1735,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      */
     private void openQmsSection(QMSEntity qmsEntity) {
 
-        Long qmsID = (long) SessionManager.getInstance().getSelectedChecklist().getIdQms();
+        Long qmsID = SessionManager.getInstance().getSelectedChecklist().getIdQms();
         Long siteID = SessionManager.getInstance().getSelectedQMSSite().getIdProjectLocation();
 
         new AsyncTask<Long, Void, ChecklistSubmissionStatus>() {
@@ -1806,7 +1809,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 placeContent(qmsSectionFragment, QMSSectionFragment.TAG, true);
 
             }
-        }.execute((long) checklistEntity.getIdQms());
+        }.execute(checklistEntity.getIdQms());
     }
 
     /**
@@ -1837,7 +1840,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
                 protected Boolean doInBackground(Void... voids) {
                     List<Long> ids = null;
 
-                    if (redirectTo == 1) {
+                    if (redirectTo == RedirectUtils.REDIRECT_TO_QMS) {
                         ids = qmsDao.getQMSSiteIdListActive();
                     } else {
                         ids = qmsDao.getQMSSiteIdList();
@@ -1883,7 +1886,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
     public void onClickSite(SiteEntity site) {
 
         List<Long> siteIds = new ArrayList<>();
-        siteIds.add((long) site.getIdProjectLocation());
+        siteIds.add(site.getIdProjectLocation());
 
         FetchSiteDetailsIntentService.start(getActivityContext(), SessionManager.getInstance().getProject().getIdProject(), siteIds);
         navigateToActivity(
@@ -2131,7 +2134,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
     @Override
     public void onQMSSiteUnavailable() {
-        openProjects(1);
+        openProjects(RedirectUtils.REDIRECT_TO_QMS);
     }
 
 
@@ -2248,7 +2251,7 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
 
             @Override
             protected List<Long> doInBackground(Void... voids) {
-                if (redirectTo == 1) {
+                if (redirectTo == RedirectUtils.REDIRECT_TO_QMS) {
                     return qmsDao.getQMSSiteIdListActive();
                 } else
                     return qmsDao.getQMSSiteIdList();
@@ -2523,14 +2526,14 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * Permission request 112. The annotation calls this method again after the grant, and the
      * observer is tied to this activity's lifecycle.
      */
-    @AfterPermissionGranted(112)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_REGISTER_NETWORK_LISTENER)
     private void registerNetworkObserver() {
 
         Log.e(TAG, "registerNetworkObserver: ");
 
         String[] perms = {Manifest.permission.ACCESS_NETWORK_STATE};
         if (!EasyPermissions.hasPermissions(getActivityContext(), Manifest.permission.ACCESS_NETWORK_STATE)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), 112, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.connectivity_monitor_rationale), PermissionCodes.PERMISSION_REGISTER_NETWORK_LISTENER, perms);
         } else {
             // Already have permission, do the thing
 
@@ -2726,12 +2729,12 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * example photos; else asks for them, and the annotation calls this method again after the
      * grant.
      */
-    @AfterPermissionGranted(117)
+    @AfterPermissionGranted(PermissionCodes.DOWNLOAD_ASBUILTPHOTOS)
     public void downloadAsbuiltPhotos() {
 
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivityContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), 117, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), PermissionCodes.DOWNLOAD_ASBUILTPHOTOS, perms);
         } else {
             DownloadAsbuiltPhotosService.start(getActivityContext());
             DownloadQmsSamplePhotosService.start(getActivityContext());
@@ -2815,11 +2818,11 @@ public class MainActivity extends BaseProtectedActivity<ActivityMainBinding> imp
      * granted. The service starts and binds only when tracking is enabled in the session, and the
      * bind triggers the settings check.
      */
-    @AfterPermissionGranted(102)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_START_LOCATION_SERVICE)
     private void startLocationTracking() {
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!EasyPermissions.hasPermissions(this, perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), 102, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), PermissionCodes.PERMISSION_START_LOCATION_SERVICE, perms);
         } else {
 
             if (SessionManager.getInstance().isLocationTrackingEnabled()) {

@@ -66,6 +66,8 @@ import com.ralrimex.taskone.utils.IMSStringUtils;
 import com.caltetor.core.services.tracker.AppTrackingIntentService;
 import com.caltetor.core.ui.BaseActivity;
 import com.caltetor.core.ui.BaseFragment;
+import com.caltetor.core.ui.PermissionCodes;
+import com.caltetor.core.ui.RequestCodes;
 import com.caltetor.core.ui.common.DialogueUtils;
 import com.caltetor.core.ui.common.IMSDateTimePicker;
 import com.caltetor.core.ui.common.select.ItemSelectionActivity;
@@ -103,9 +105,11 @@ import com.caltetor.data.remote.services.taskone.TicketService;
 import com.caltetor.data.repository.taskone.WorkflowRepository;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.translation.TranslationUtils;
+import com.caltetor.data.utils.NXOConfig;
 import com.caltetor.data.utils.NXOGsonUtils;
 
 import droidninja.filepicker.FilePickerBuilder;
+import droidninja.filepicker.FilePickerConst;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -516,7 +520,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      */
     private void openMultiselection(String title, ArrayList<String> selectedItems) {
         Intent i = MultiItemSelectionActivity.newIntent(getContext(), title, selectedItems);
-        startActivityForResult(i, 207);
+        startActivityForResult(i, RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION);
     }
 
     /**
@@ -524,7 +528,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      */
     private void openSingleSelection(String title) {
         Intent i = ItemSelectionActivity.newIntent(getContext(), title);
-        startActivityForResult(i, 205);
+        startActivityForResult(i, RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION);
     }
 
     /**
@@ -1259,11 +1263,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * EasyPermissions calls this method again after a grant with code 109. The annotation and the
      * request must use the same code.
      */
-    @AfterPermissionGranted(109)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK)
     public void openFilePicker() {
         String[] perms = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), 109, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.storage_rationale), PermissionCodes.PERMISSION_GALLERY_IMAGE_PICK, perms);
             return;
         }
 
@@ -1280,11 +1284,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * Re-invoked after a grant with code 103. The annotation and the request must use the same
      * code.
      */
-    @AfterPermissionGranted(103)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_IMAGE_CAPTURE)
     private void dispatchTakePictureIntent() {
         String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), 103, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.camera_rationale), PermissionCodes.PERMISSION_IMAGE_CAPTURE, perms);
             return;
         }
 
@@ -1292,10 +1296,10 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         // Ensure that there's a camera activity to handle the intent
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
-            Uri photoURI = getOutputMediaFileUri(1);
+            Uri photoURI = getOutputMediaFileUri(NXOConfig.MEDIA_TYPE_IMAGE);
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, photoURI);
-            startActivityForResult(takePictureIntent, 201);
+            startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
         }
     }
 
@@ -1318,10 +1322,10 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         // Create a media file name
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
         File mediaFile;
-        if (type == 1) {
+        if (type == NXOConfig.MEDIA_TYPE_IMAGE) {
             mediaFile = new File(mediaStorageDir.getPath() + File.separator + "IMG_" + timeStamp + ".png");
 
-        } else if (type == 2) {
+        } else if (type == NXOConfig.MEDIA_TYPE_VIDEO) {
             mediaFile = new File(mediaStorageDir.getPath() + File.separator + "VID_" + timeStamp + ".mp4");
         } else {
             return null;
@@ -1474,15 +1478,15 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     /**
      * Re-invoked after a grant with code 107. The recording comes back under request code 202.
      */
-    @AfterPermissionGranted(107)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_CAPTURE_VOICE)
     private void startCaptureVoice() {
         String[] perms = {Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         if (!EasyPermissions.hasPermissions(getActivity(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.voice_record_rationale), 107, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.voice_record_rationale), PermissionCodes.PERMISSION_CAPTURE_VOICE, perms);
             return;
         }
 
-        startActivityForResult(RecordActivity.newIntent(getActivity(), workflowItemEntity), 202);
+        startActivityForResult(RecordActivity.newIntent(getActivity(), workflowItemEntity), RequestCodes.REQUEST_CODE_VOICE_CAPTURE);
     }
 
 
@@ -1596,7 +1600,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes: 201 camera, 202 voice, 233 gallery, 207 multi-select, 205 single-select.
-        if (requestCode == 201) { //photo captured
+        if (requestCode == RequestCodes.REQUEST_IMAGE_CAPTURE) { //photo captured
             if (resultCode == RESULT_OK) {
                 dataBinding.swipeRefreshView.setRefreshing(true);
                 dataBinding.setStatus(Status.LOADING);
@@ -1606,7 +1610,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             } else {
                 ((BaseActivity) getActivity()).showMessage(R.string.failed_loading);
             }
-        } else if (requestCode == 202) {//voice clip captured
+        } else if (requestCode == RequestCodes.REQUEST_CODE_VOICE_CAPTURE) {//voice clip captured
             if (resultCode == RESULT_OK) {
                 // The recording file name comes in the "audio" extra. An empty name is reported as
                 // a failure.
@@ -1642,7 +1646,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             } else {
                 Toast.makeText(getActivity(), TranslationUtils.translate("Cancelled"), Toast.LENGTH_SHORT).show();
             }
-        } else if (requestCode == 233) { // photo picked from gallery
+        } else if (requestCode == FilePickerConst.REQUEST_CODE_PHOTO) { // photo picked from gallery
             if (resultCode == RESULT_OK && data != null) {
                 List<String> photos = new ArrayList<>();
                 photos.addAll(data.getStringArrayListExtra("SELECTED_PHOTOS"));
@@ -1662,7 +1666,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             } else {
                 ((BaseActivity) getActivity()).showMessage(R.string.failed_loading);
             }
-        } else if (requestCode == 207) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_MULTI_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == RESULT_OK && data != null) {
                 ArrayList<String> selectedItems = data.getStringArrayListExtra("NXO_EXTRA_VALUE");
@@ -1670,7 +1674,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                     onSelectMultiItem(selectedItems);
                 }
             }
-        } else if (requestCode == 205) {
+        } else if (requestCode == RequestCodes.REQUEST_CODE_SELECT_FORM_SINGLE_SELECTION) {
             Log.e(TAG, "onActivityResult: site selected");
             if (resultCode == RESULT_OK && data != null) {
                 String selectedValue = data.getStringExtra("NXO_EXTRA_VALUE");
@@ -1796,14 +1800,14 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         handler.postDelayed(delayWorkflowLoader, 2000);
     }
 
-    @AfterPermissionGranted(113)
+    @AfterPermissionGranted(PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF)
     private void checkLocationSettings() {
 
         // Re-invoked after a grant with code 113. The camera opens only after the location
         // settings check succeeds.
         String[] perms = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
         if (!EasyPermissions.hasPermissions(getContext(), perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), 113, perms);
+            EasyPermissions.requestPermissions(this, getString(R.string.location_rationale), PermissionCodes.PERMISSION_RETRIEVE_LOCATION_FOR_EXIF, perms);
             return;
         }
 
@@ -1832,7 +1836,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
                     ResolvableApiException resolvable = (ResolvableApiException) e;
                     // Shows the system dialog for changing location settings under request code
                     // 200.
-                    resolvable.startResolutionForResult(getActivity(), 200);
+                    resolvable.startResolutionForResult(getActivity(), RequestCodes.REQUEST_CHECK_SETTINGS);
                 } catch (IntentSender.SendIntentException sendEx) {
                 }
             }
