@@ -56,6 +56,16 @@ public class AssetDocumentDetailTest {
         return screen;
     }
 
+    /** Opens the document and scans its first item, SN-1001, until the stand-in has it. */
+    private static AssetDocumentDetailActivity receiveFirstItem() {
+        AssetDocumentDetailActivity screen = open();
+        screen.findViewById(R.id.btnScan).performClick();
+        await(() -> scanner(screen) != null);
+        scanner(screen).onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("SN-1001")));
+        await(() -> scanned().size() == 1);
+        return screen;
+    }
+
     private static JsonArray scanned() {
         return AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101).getAsJsonArray("document_scanned_items");
     }
@@ -76,23 +86,13 @@ public class AssetDocumentDetailTest {
 
     @Test
     public void scannedBarcodeIsReceivedOnTheDocument() {
-        AssetDocumentDetailActivity screen = open();
-
-        screen.findViewById(R.id.btnScan).performClick();
-        await(() -> scanner(screen) != null);
-        scanner(screen).onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("SN-1001")));
-
-        await(() -> scanned().size() == 1);
+        receiveFirstItem();
         assertEquals(501, scanned().get(0).getAsJsonObject().get("id_asset").getAsLong());
     }
 
     @Test
     public void scanningAnItemAlreadyReceivedLetsTheScannerGoOn() {
-        AssetDocumentDetailActivity screen = open();
-        screen.findViewById(R.id.btnScan).performClick();
-        await(() -> scanner(screen) != null);
-        scanner(screen).onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("SN-1001")));
-        await(() -> scanned().size() == 1);
+        AssetDocumentDetailActivity screen = receiveFirstItem();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         scanner(screen).onBarcodesDetected(Collections.singletonList(AssetTestSupport.barcode("SN-1001")));
