@@ -2000,12 +2000,12 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     }
 
     /**
-     * An empty query shows the full data. Otherwise items are kept when toSearchString contains
-     * the query, ignoring case. Templates whose group id has no remaining items are removed, while
-     * the group key stays in the map with an empty list.
+     * An empty query, or no data yet, shows the data as it is. Otherwise items are kept when
+     * toSearchString contains the query, ignoring case. Templates whose group id has no remaining
+     * items are removed, while the group key stays in the map with an empty list.
      */
     private void filterResult(String query) {
-        if (TextUtils.isEmpty(query)) {
+        if (TextUtils.isEmpty(query) || workflowData == null) {
             dataBinding.setWorkflowData(workflowData);
         } else {
             WorkflowData modifiedData = new WorkflowData();

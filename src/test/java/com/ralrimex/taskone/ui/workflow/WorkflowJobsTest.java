@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SearchView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -439,6 +440,20 @@ public class WorkflowJobsTest {
         shown(workflow, R.id.fab).performClick();
 
         await(() -> texts(workflow.getView()).contains(ROW) && !texts(workflow.getView()).contains(childRow));
+    }
+
+    @Test
+    public void aSearchEnteredBeforeASubWorkflowLoadsFiltersItsChildren() {
+        JsonObject child = item.deepCopy();
+        child.addProperty("id_ticket_workflow_item", 57);
+        child.addProperty("ticket_workflow_item_parent", 55);
+        TicketApiAccess.rows("workflow_items", "7").add(child);
+        Fragment workflow = openWorkflow(details().get());
+        ((SearchView) workflow.getView().findViewById(R.id.search)).setQuery("ongoing", false);
+
+        shown(workflow, R.id.btnSubWorkflow).performClick();
+
+        await(() -> texts(workflow.getView()).contains("WID: 57 | Ongoing"));
     }
 
     @Test
