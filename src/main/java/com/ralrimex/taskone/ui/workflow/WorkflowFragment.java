@@ -1339,7 +1339,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
 
     public Uri getOutputMediaFileUri(int type) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".provider", getOutputMediaFile(type));
+            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".fileprovider", getOutputMediaFile(type));
         else
             return Uri.fromFile(getOutputMediaFile(type));
     }

@@ -2,12 +2,17 @@ package com.ralrimex.taskone.ui.workflow;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltetor.core.ui.common.image.SubsamplingScaleImageView;
+import com.caltetor.core.ui.PermissionCodes;
 import com.caltetor.qms.QmsTestSupport;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -47,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
@@ -289,6 +296,27 @@ public class WorkflowJobsTest {
         View survey = row(workflow, "Survey flight");
         assertNull(shown(survey, R.id.btnApprove));
         assertNull(shown(survey, R.id.btnReject));
+    }
+
+    @Test
+    public void aWorkflowPhotoOpensTheCameraOnAFileItMayWrite() throws Exception {
+        ComponentName camera = new ComponentName("com.example.camera", "Camera");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capture);
+        // As on a phone, the public folders lie under the external storage that the app's file provider serves.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        String[] perms = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perms);
+        TicketDetailsActivity details = details().get();
+
+        openWorkflow(details).onRequestPermissionsResult(PermissionCodes.PERMISSION_IMAGE_CAPTURE, perms,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        Intent started = shadowOf(details).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
+        assertEquals("content", started.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getScheme());
     }
 
     @Test
