@@ -1297,6 +1297,10 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
             // Create the File where the photo should go
             Uri photoURI = getOutputMediaFileUri(NXOConfig.MEDIA_TYPE_IMAGE);
+            if (photoURI == null) {
+                ((BaseActivity) getActivity()).showMessage(R.string.failed_loading);
+                return;
+            }
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
             takePictureIntent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, photoURI);
             startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
@@ -1338,10 +1342,13 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     }
 
     public Uri getOutputMediaFileUri(int type) {
+        File mediaFile = getOutputMediaFile(type);
+        if (mediaFile == null)
+            return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
-            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".fileprovider", getOutputMediaFile(type));
+            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".fileprovider", mediaFile);
         else
-            return Uri.fromFile(getOutputMediaFile(type));
+            return Uri.fromFile(mediaFile);
     }
 
     @Override
