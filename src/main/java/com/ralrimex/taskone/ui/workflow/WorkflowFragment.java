@@ -2002,7 +2002,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
 
     private void showAckButton() {
         if (acknowledgeButtonListener != null) {
-            acknowledgeButtonListener.toggleAckButtonListener(false);
+            acknowledgeButtonListener.toggleAckButtonListener(true);
         }
     }
 

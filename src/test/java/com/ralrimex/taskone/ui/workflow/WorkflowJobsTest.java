@@ -299,6 +299,15 @@ public class WorkflowJobsTest {
     }
 
     @Test
+    public void anOngoingTaskNotYetAcknowledgedShowsTheAcknowledgeButton() {
+        TicketDetailsActivity details = details().get();
+
+        openWorkflow(details);
+
+        assertTrue(details.findViewById(R.id.fabAck).isShown());
+    }
+
+    @Test
     public void aWorkflowPhotoOpensTheCameraOnAFileItMayWrite() throws Exception {
         ComponentName camera = new ComponentName("com.example.camera", "Camera");
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
