@@ -1891,8 +1891,9 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
 
     /**
      * Posts the geofence work on the main handler after a delay: 1500 ms for a camera shot and 100
-     * ms for a gallery pick. The EXIF location is read before any location is attached. That first
-     * value is passed on as photoLatLng, and it alone decides whether the geofence test can run.
+     * ms for a gallery pick. A camera shot without an EXIF location gets one attached and is read
+     * again. That value is passed on as photoLatLng, and it alone decides whether the geofence test
+     * can run.
      */
     private void checkGeofence(String filePath, boolean isFromCamera, WorkflowItemEntity workflowItemEntity) {
         dataBinding.setStatus(Status.LOADING);
@@ -1902,7 +1903,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             if (photoLatLng == null) {
                 Log.e(TAG, "checkGeofence: photo latlng null, manually attach exif");
                 if (isFromCamera) {
-                    attachLocationExifData(filePath, () -> checkGeofenceWithTicketLocations(filePath, workflowItemEntity, isFromCamera, photoLatLng));
+                    attachLocationExifData(filePath, () -> checkGeofenceWithTicketLocations(filePath, workflowItemEntity, isFromCamera, ExifUtils.getLatLng(filePath)));
                 } else {
                     checkGeofenceWithTicketLocations(filePath, workflowItemEntity, isFromCamera, photoLatLng);
                 }
@@ -1916,7 +1917,7 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     private void checkGeofenceWithTicketLocations(String filePath, WorkflowItemEntity workflowItemEntity, boolean isFromCamera, LatLng photoLatLng) {
 
         // Re-reads EXIF after any attach step. This second value is only logged and used as the
-        // upload coordinates. The geofence test below uses the earlier photoLatLng.
+        // upload coordinates. The geofence test below uses photoLatLng.
         LatLng photoLatLng2 = ExifUtils.getLatLng(filePath);
         if (photoLatLng2 == null) {
             Log.e(TAG, "addItemCheckingGeofence: exif location still null ");
