@@ -27,6 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -173,6 +174,10 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
     private boolean isFirstResume = true;
     private WorkflowData workflowData;
     /**
+     * The result that the last loadWorkflow observes, so the next one can drop its observer.
+     */
+    private LiveData<Resource<WorkflowData>> workflowSource;
+    /**
      * The current search text, kept so every reload reapplies the same filter.
      */
     private String query = "";
@@ -259,7 +264,8 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
 
     /**
      * showAnimation controls the spinner and LOADING status. refresh is passed to the view model
-     * unchanged. Each call observes a new result from getWorkflowData.
+     * unchanged. Each call drops the observer of the previous result and observes a new result
+     * from getWorkflowData.
      */
     private void loadWorkflow(boolean showAnimation, boolean refresh) {
         isProcessed = false;
@@ -271,7 +277,11 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
             dataBinding.setStatus(Status.LOADING);
         }
 
-        viewModel.getWorkflowData(viewModel.getIdTicket(), viewModel.getWorkflowParent(), refresh).observe(WorkflowFragment.this, workflowData -> {
+        if (workflowSource != null) {
+            workflowSource.removeObservers(this);
+        }
+        workflowSource = viewModel.getWorkflowData(viewModel.getIdTicket(), viewModel.getWorkflowParent(), refresh);
+        workflowSource.observe(WorkflowFragment.this, workflowData -> {
             // The status is only applied once loading ends, so the spinner stays up until a final
             // state arrives.
             if (workflowData.status != Status.LOADING) {
