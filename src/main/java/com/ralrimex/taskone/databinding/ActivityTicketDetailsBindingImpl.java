@@ -227,7 +227,7 @@ public class ActivityTicketDetailsBindingImpl extends ActivityTicketDetailsBindi
                     break;
                 }
                 case 4: {
-                    presenter.onUploadAsbuiltPhoto();
+                    presenter.onAcknowledgeClicked();
                     break;
                 }
                 case 2: {

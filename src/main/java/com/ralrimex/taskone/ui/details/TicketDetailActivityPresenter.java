@@ -8,4 +8,6 @@ public interface TicketDetailActivityPresenter {
     void onLiveStreamClicked(View view);
 
     void onUploadAsbuiltPhoto();
+
+    void onAcknowledgeClicked();
 }

@@ -147,6 +147,16 @@ public class TicketDetailsActivity extends BaseProtectedActivity<ActivityTicketD
     }
 
     @Override
+    public void onAcknowledgeClicked() {
+        dataBinding.mViewPager.setCurrentItem(1);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WorkflowFragment) {
+                ((WorkflowFragment) fragment).acknowledgeOngoingTask();
+            }
+        }
+    }
+
+    @Override
     public void hideAppBarToTop() {
         dataBinding.appbar.setExpanded(true, true);
     }

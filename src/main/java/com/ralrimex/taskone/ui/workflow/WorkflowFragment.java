@@ -604,6 +604,19 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
         });
     }
 
+    /**
+     * Acknowledges the user's own ongoing task that is not yet acknowledged, the task for which
+     * the acknowledge button shows.
+     */
+    public void acknowledgeOngoingTask() {
+        for (WorkflowItemEntity item : workflowData.getMyTasks().data) {
+            if (item.isOngoing() && item.getTicketWorkflowItemAcknowledged() == 0) {
+                onAckWorkflowItemClicked(item);
+                return;
+            }
+        }
+    }
+
     @Override
     public void onReopenedClicked(WorkflowItemEntity workflowItemEntity) {
         dataBinding.swipeRefreshView.setRefreshing(true);

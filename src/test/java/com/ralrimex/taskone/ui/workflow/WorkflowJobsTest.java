@@ -299,12 +299,14 @@ public class WorkflowJobsTest {
     }
 
     @Test
-    public void anOngoingTaskNotYetAcknowledgedShowsTheAcknowledgeButton() {
+    public void theAcknowledgeButtonShowsForAnOngoingTaskNotYetAcknowledgedAndAcknowledgesIt() {
         TicketDetailsActivity details = details().get();
-
         openWorkflow(details);
-
         assertTrue(details.findViewById(R.id.fabAck).isShown());
+
+        details.findViewById(R.id.fabAck).performClick();
+
+        await(() -> item.has("ticket_workflow_item_acknowledged") && !details.findViewById(R.id.fabAck).isShown());
     }
 
     @Test
