@@ -732,9 +732,9 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
         else {
             if (!NXOQmsUtils.isResultComplete(result))
                 qmsDetailsEntity.setQmsItemDataResult(NXOQmsUtils.getSubmittedStatus());
-            qmsDetailsEntity.setQmsItemDataDescription(dataBinding.response.getText().toString());
-            qmsDao.saveQMSDetails(qmsDetailsEntity);
         }
+        qmsDetailsEntity.setQmsItemDataDescription(dataBinding.response.getText().toString());
+        qmsDao.saveQMSDetails(qmsDetailsEntity);
     }
 
     private void autoCheck(long qmsItemDataId) {

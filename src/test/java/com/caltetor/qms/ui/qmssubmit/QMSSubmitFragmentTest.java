@@ -9,7 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.caltetor.data.local.entity.projectone.QMSDetailsEntity;
 import com.caltetor.data.local.entity.projectone.QMSSampleImage;
+import com.caltetor.data.local.entity.projectone.QmsResultValueChecklist;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.qms.QmsTestSupport;
 import com.caltetor.qms.R;
@@ -29,7 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import api.ApiServer;
 
@@ -41,8 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The QMS submit screen as MainActivity opens it from an item: a photo taken inside the item's
  * geofence is attached, and the submitted item reaches the stand-in through the sync service the
- * app starts; a photo taken outside the geofence is refused. The item's example photo from the QMS
- * data is downloaded, shown, and opens the example gallery.
+ * app starts; a photo taken outside the geofence is refused. A result chosen in the dialog and the
+ * remark are kept on the local item. The item's example photo from the QMS data is downloaded,
+ * shown, and opens the example gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QMSSubmitFragmentTest {
@@ -65,6 +71,10 @@ public class QMSSubmitFragmentTest {
 
     private int photosShown() {
         return ((RecyclerView) fragment.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount();
+    }
+
+    private static <T> T offMain(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
     @Test
@@ -107,5 +117,31 @@ public class QMSSubmitFragmentTest {
         Intent gallery = shadowOf(main).getNextStartedActivity();
         assertEquals(SamplePhotoGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(9, gallery.getLongExtra("id_qms_item", 0));
+    }
+
+    @Test
+    public void chosenResultAndRemarkAreKeptOnTheLocalItem() throws Exception {
+        QmsResultValueChecklist complete = new QmsResultValueChecklist();
+        complete.setIdQms(2);
+        complete.setIdQmsResultValue(1);
+        complete.setQmsResultValue("Complete");
+        offMain(() -> {
+            fragment.qmsResultDao.saveQmsResultValueChecklist(Collections.singletonList(complete));
+            return null;
+        });
+        fragment.getView().findViewById(R.id.severity).performClick();
+        AppTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((TextView) fragment.getView().findViewById(R.id.response)).setText("Tray fixed");
+        QmsTestSupport.pick(main, fragment, 3.1395);
+        AppTestSupport.await(() -> photosShown() == 1);
+
+        shadowOf(main).clickMenuItem(R.id.action_submit);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.awaitAsyncTasks();
+
+        QMSDetailsEntity item = offMain(() -> fragment.qmsDao.getQMSDetails(11));
+        assertEquals(1, item.getQmsItemDataResult());
+        assertEquals("Tray fixed", item.getQmsItemDataDescription());
     }
 }
