@@ -354,7 +354,7 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
 
     public Uri getOutputMediaFileUri(int type) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".provider", getOutputMediaFile(type));
+            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".fileprovider", getOutputMediaFile(type));
         } else {
             return Uri.fromFile(getOutputMediaFile(type));
         }

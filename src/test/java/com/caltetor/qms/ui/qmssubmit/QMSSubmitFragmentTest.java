@@ -1,8 +1,12 @@
 package com.caltetor.qms.ui.qmssubmit;
 
 import android.Manifest;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.nio.file.Files;
 import java.util.Collections;
@@ -40,6 +46,7 @@ import api.ApiServer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,8 +54,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The QMS submit screen as MainActivity opens it from an item: a photo taken inside the item's
  * geofence is attached, and the submitted item reaches the stand-in through the sync service the
  * app starts; a photo taken outside the geofence is refused. A result chosen in the dialog and the
- * remark are kept on the local item. The item's example photo from the QMS data is downloaded,
- * shown, and opens the example gallery.
+ * remark are kept on the local item. The camera is handed a file for the photo. The item's example
+ * photo from the QMS data is downloaded, shown, and opens the example gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QMSSubmitFragmentTest {
@@ -60,6 +67,7 @@ public class QMSSubmitFragmentTest {
         ApiServer.start();
         QmsTestSupport.seed();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath()); // as on a device
         main = QmsTestSupport.openAuditSites();
         fragment = QmsTestSupport.openItem(main);
     }
@@ -75,6 +83,20 @@ public class QMSSubmitFragmentTest {
 
     private static <T> T offMain(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    /** Lets a camera app take the capture intent, grants what the camera button asks for, taps it and waits for the location check to hand on to the camera. */
+    private void tapCamera() {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AppTestSupport.dropStarted();
+        fragment.onOpenCameraClicked();
+        AppTestSupport.await(() -> ShadowLog.getLogsForTag(QMSSubmitFragment.TAG).stream().anyMatch(log -> log.msg.startsWith("dispatchTakePictureIntent")));
     }
 
     @Test
@@ -143,5 +165,13 @@ public class QMSSubmitFragmentTest {
         QMSDetailsEntity item = offMain(() -> fragment.qmsDao.getQMSDetails(11));
         assertEquals(1, item.getQmsItemDataResult());
         assertEquals("Tray fixed", item.getQmsItemDataDescription());
+    }
+
+    @Test
+    public void cameraIsHandedAFileForThePhoto() {
+        tapCamera();
+        Intent capture = shadowOf(main).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        assertNotNull(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
     }
 }
