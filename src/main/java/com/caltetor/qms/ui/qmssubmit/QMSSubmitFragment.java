@@ -353,10 +353,13 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
     }
 
     public Uri getOutputMediaFileUri(int type) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".fileprovider", getOutputMediaFile(type));
+        File mediaFile = getOutputMediaFile(type);
+        if (mediaFile == null) {
+            return null;
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".fileprovider", mediaFile);
         } else {
-            return Uri.fromFile(getOutputMediaFile(type));
+            return Uri.fromFile(mediaFile);
         }
     }
 
@@ -759,11 +762,15 @@ public class QMSSubmitFragment extends BaseFragment<MainViewModel, FragmentQmsSu
 
 
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        // Nothing happens when no app can handle the capture intent. Building the output Uri also
-        // records the target path that onActivityResult reads.
+        // Nothing happens when no app can handle the capture intent, or when the photo's file
+        // cannot be made. Building the output Uri also records the target path that
+        // onActivityResult reads.
         if (takePictureIntent.resolveActivity(getActivity().getPackageManager()) != null) {
-            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, getOutputMediaFileUri(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE));
-            startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
+            Uri photoUri = getOutputMediaFileUri(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+            if (photoUri != null) {
+                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+                startActivityForResult(takePictureIntent, RequestCodes.REQUEST_IMAGE_CAPTURE);
+            }
         }
     }
 

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -47,6 +48,7 @@ import api.ApiServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,8 +56,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The QMS submit screen as MainActivity opens it from an item: a photo taken inside the item's
  * geofence is attached, and the submitted item reaches the stand-in through the sync service the
  * app starts; a photo taken outside the geofence is refused. A result chosen in the dialog and the
- * remark are kept on the local item. The camera is handed a file for the photo. The item's example
- * photo from the QMS data is downloaded, shown, and opens the example gallery.
+ * remark are kept on the local item. The camera is handed a file for the photo, and stays closed
+ * when none can be made. The item's example photo from the QMS data is downloaded, shown, and opens
+ * the example gallery.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QMSSubmitFragmentTest {
@@ -173,5 +176,16 @@ public class QMSSubmitFragmentTest {
         Intent capture = shadowOf(main).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         assertNotNull(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+    }
+
+    @Test
+    public void cameraStaysClosedWhenThePicturesFolderCannotBeMade() throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Ralrimex");
+        File plainFile = new File(main.getCacheDir(), "plain");
+        assertTrue(folder.delete() && plainFile.createNewFile());
+        // The app's pictures folder now links into a plain file, so it can be neither found nor made.
+        Files.createSymbolicLink(folder.toPath(), plainFile.toPath().resolve("Ralrimex"));
+        tapCamera();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
