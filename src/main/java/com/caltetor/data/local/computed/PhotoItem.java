@@ -3,16 +3,18 @@ package com.caltetor.data.local.computed;
 import com.caltetor.data.R;
 import com.google.android.gms.maps.model.LatLng;
 
+import java.io.Serializable;
+
 /**
  * A QMS photo shown in a list: a local file or a server path, where and by whom it was taken, and its approval status (0 pending, 1 approved, 2 rejected).
  */
-public class PhotoItem {
+public class PhotoItem implements Serializable {
 
     private String url;
 
     private Type type;
 
-    private LatLng latLng;
+    private transient LatLng latLng;
 
     private String photoByName;
 

@@ -16,11 +16,13 @@ import com.caltetor.qms.databinding.FragmentQmsPhotoApprovalDetailBinding;
  * One zoomable photo page of the viewers, with its remarks and status.
  */
 public class PhotoFragment extends BaseFragment<MainViewModel, FragmentQmsPhotoApprovalDetailBinding> {
-    private PhotoItem photo;
+    private static final String ARG_PHOTO = "photo";
 
     public static PhotoFragment newInstance(PhotoItem photo) {
         PhotoFragment fragment = new PhotoFragment();
-        fragment.photo = photo;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_PHOTO, photo);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -37,6 +39,6 @@ public class PhotoFragment extends BaseFragment<MainViewModel, FragmentQmsPhotoA
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dataBinding.setItem(photo);
+        dataBinding.setItem((PhotoItem) requireArguments().getSerializable(ARG_PHOTO));
     }
 }

@@ -30,8 +30,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -58,7 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
  * app starts; a photo taken outside the geofence is refused. A result chosen in the dialog and the
  * remark are kept on the local item. The camera is handed a file for the photo, and stays closed
  * when none can be made. The item's example photo from the QMS data is downloaded, shown, and opens
- * the example gallery.
+ * the example gallery, whose page keeps its photo when the gallery is rebuilt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QMSSubmitFragmentTest {
@@ -102,6 +104,14 @@ public class QMSSubmitFragmentTest {
         AppTestSupport.await(() -> ShadowLog.getLogsForTag(QMSSubmitFragment.TAG).stream().anyMatch(log -> log.msg.startsWith("dispatchTakePictureIntent")));
     }
 
+    /** Taps the item's example photo link; returns the gallery intent it starts. */
+    private Intent openExamples() {
+        TextView link = (TextView) ((ViewGroup) fragment.getView().findViewById(R.id.examplPhotoBtnContainer)).getChildAt(0);
+        AppTestSupport.await(link::isShown);
+        link.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     @Test
     public void submittedItemWithAGeofencedPhotoReachesTheStandIn() throws Exception {
         QmsTestSupport.pick(main, fragment, 3.1395);
@@ -136,12 +146,19 @@ public class QMSSubmitFragmentTest {
         example.setIdQmsItemPhoto(21);
         assertArrayEquals(QmsTestSupport.placeholder(), Files.readAllBytes(example.generateLocalFile(SessionManager.getInstance().getIdCustomer()).toPath()));
 
-        TextView link = (TextView) ((ViewGroup) fragment.getView().findViewById(R.id.examplPhotoBtnContainer)).getChildAt(0);
-        AppTestSupport.await(link::isShown);
-        link.performClick();
-        Intent gallery = shadowOf(main).getNextStartedActivity();
+        Intent gallery = openExamples();
         assertEquals(SamplePhotoGalleryActivity.class.getName(), gallery.getComponent().getClassName());
         assertEquals(9, gallery.getLongExtra("id_qms_item", 0));
+    }
+
+    @Test
+    public void examplePageKeepsItsPhotoWhenTheGalleryIsRebuilt() {
+        ActivityController<SamplePhotoGalleryActivity> gallery = Robolectric.buildActivity(SamplePhotoGalleryActivity.class, openExamples()).setup();
+        String pending = main.getString(R.string.photo_status_pending);
+        AppTestSupport.await(() -> AppTestSupport.views(gallery.get().getWindow().getDecorView(), TextView.class).stream().anyMatch(v -> pending.contentEquals(v.getText())));
+
+        gallery.recreate();
+        AppTestSupport.await(() -> AppTestSupport.views(gallery.get().getWindow().getDecorView(), TextView.class).stream().anyMatch(v -> pending.contentEquals(v.getText())));
     }
 
     @Test
