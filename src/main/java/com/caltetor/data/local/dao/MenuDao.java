@@ -2,6 +2,9 @@ package com.caltetor.data.local.dao;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
 
 import com.caltetor.data.local.entity.ModuleMenu;
 
@@ -13,9 +16,12 @@ import java.util.List;
 @Dao
 public interface MenuDao {
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void saveMenuList(List<ModuleMenu> menuItems);
 
+    @Query("DELETE FROM module_menu")
     void deleteAllMenu();
 
+    @Query("SELECT * FROM module_menu")
     LiveData<List<ModuleMenu>> getMenuList();
 }
