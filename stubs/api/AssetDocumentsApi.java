@@ -53,6 +53,8 @@ final class AssetDocumentsApi {
             }
             return response(rows);
         });
+        ApiServer.route("GET", "assetone/documents/statuses", request -> response(map("draft", 10, "approved", APPROVED, "rejected", REJECTED)));
+        ApiServer.route("GET", "assetone/documents/types", request -> response(map("release", 1, "receive", 2, "transfer", 3)));
         ApiServer.route("GET", "assetone/documents/{id_document}", request -> {
             JsonObject document = find(documents(), "id_asset_transfer_document", Long.parseLong(request.path("id_document")));
             JsonObject reply = new JsonObject();
@@ -72,8 +74,6 @@ final class AssetDocumentsApi {
             return response(items);
         });
         ApiServer.route("GET", "assetone/locations/assets", request -> ApiServer.Reply.json(toArray(ApiServer.state().list("asset_item_master"))));
-        ApiServer.route("GET", "assetone/documents/statuses", request -> response(map("draft", 10, "approved", APPROVED, "rejected", REJECTED)));
-        ApiServer.route("GET", "assetone/documents/types", request -> response(map("release", 1, "receive", 2, "transfer", 3)));
         ApiServer.route("POST", "assetone/documents/receive/scan", request -> {
             JsonObject body = request.json().getAsJsonObject();
             JsonObject document = open(find(documents(), "id_asset_transfer_document", longOf(body, "document_id")));

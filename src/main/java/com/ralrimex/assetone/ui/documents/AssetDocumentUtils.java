@@ -73,8 +73,8 @@ public class AssetDocumentUtils {
     }
     /**
      * Reverse lookup: the map goes from status name to number, and the name whose number equals
-     * the document's field is returned. The empty string comes back only when the response or its
-     * map is null.
+     * the document's field is returned. The empty string comes back when the response or its map
+     * is null, or when no number in the map matches.
      */
     public static String getStatusFor(JsonObject document, DocumentStatusResponse statusResponse, String fieldName) {
 
@@ -87,10 +87,10 @@ public class AssetDocumentUtils {
                 key = status.next();
                 int status_key = NXOGsonUtils.getIntValue(statusResponse.getResponse(),key);
                 if( status_key == NXOGsonUtils.getIntValue(document,fieldName)) {
+                    result = key;
                     break;
                 }
             }
-            result = key;
         }
         return result;
     }
@@ -113,10 +113,10 @@ public class AssetDocumentUtils {
                 key = status.next();
                 int status_key = NXOGsonUtils.getIntValue(statusResponse.getResponse(),key);
                 if( status_key == NXOGsonUtils.getIntValue(document,fieldName)) {
+                    result = key;
                     break;
                 }
             }
-            result = key;
         }
         return result;
     }

@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.assetone.R;
+import com.ralrimex.assetone.databinding.ActivityCycleCountDetailBinding;
 import com.ralrimex.assetone.databinding.ActivityEditCycleCountItemBinding;
 import com.ralrimex.assetone.ui.AssetScanActivity;
 import com.ralrimex.assetone.ui.cyclecount.details.CycleCountDetailActivity;
@@ -35,6 +36,7 @@ import api.ApiServer;
 
 import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +104,19 @@ public class CycleCountJobsTest {
 
         assertEquals(1, itemList(screen).getAdapter().getItemCount());
         assertTrue(AssetTestSupport.shows(screen, "RRU-4415"));
+    }
+
+    @Test
+    public void documentOfAnUnknownStatusAndTypeShowsNeither() {
+        JsonObject document = AssetTestSupport.row("asset_documents", "id_asset_transfer_document", 101);
+        document.addProperty("id_cycle_count", 201);
+        document.addProperty("document_status", 99);
+        document.addProperty("document_type", 99);
+        CycleCountDetailActivity screen = openDetail();
+
+        ((ActivityCycleCountDetailBinding) AssetTestSupport.binding(screen)).mViewPager.setCurrentItem(2);
+        await(() -> AssetTestSupport.shows(screen, "RCV-101"));
+        assertFalse(AssetTestSupport.shows(screen, "rejected") || AssetTestSupport.shows(screen, "transfer"));
     }
 
     @Test
