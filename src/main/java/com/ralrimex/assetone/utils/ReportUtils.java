@@ -107,8 +107,8 @@ public class ReportUtils {
         // reportStatuses maps status key names to numeric codes, and the key whose code matches
         // the report is the one used.
         for (String key : reportStatuses.keySet()) {
-            statusName = key;
             if (statusId == getIntValue(reportStatuses, key)) {
+                statusName = key;
                 break;
             }
         }

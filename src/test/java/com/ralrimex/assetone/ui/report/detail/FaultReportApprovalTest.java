@@ -118,4 +118,12 @@ public class FaultReportApprovalTest {
         tap(screen, R.id.action_reject, screen.getString(R.string.already_approved));
         assertEquals(20, status());
     }
+
+    @Test
+    public void reportOfAnUnknownStatusShowsNoStatusName() {
+        setStatus(99);
+        FaultReportDetailListActivity screen = open();
+        await(() -> screen.viewModel.getReport().has("status_name"));
+        assertEquals("", screen.viewModel.getReport().get("status_name").getAsString());
+    }
 }
