@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 import com.ralrimex.assetone.AssetTestSupport;
 import com.ralrimex.assetone.R;
 import com.ralrimex.assetone.databinding.ActivityEditAssetBinding;
+import com.ralrimex.assetone.databinding.ActivityItemMasterSelectionBinding;
 import com.ralrimex.assetone.ui.documents.EditAssetItemActivity;
 import com.ralrimex.assetone.ui.documents.scaning.itemmaster.ItemMasterSelectionActivity;
 import com.ralrimex.gtacv3.AppTestSupport;
@@ -29,6 +30,7 @@ import api.ApiServer;
 
 import static com.ralrimex.gtacv3.AppTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -70,6 +72,18 @@ public class DocumentAssetScanTest {
         shadowOf(screen).receiveResult(started, shadowOf(masters).getResultCode(), shadowOf(masters).getResultIntent());
 
         await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.readerContainer) instanceof BarcodeScannerFragment);
+    }
+
+    @Test
+    public void itemMasterSearchListsOnlyTheMatchingParts() {
+        ApiServer.state().list("asset_item_master").add(JsonParser.parseString("{asset_part_number: 'BBU-5216'}").getAsJsonObject());
+        ItemMasterSelectionActivity masters = Robolectric.buildActivity(ItemMasterSelectionActivity.class,
+                ItemMasterSelectionActivity.newIntent(RuntimeEnvironment.getApplication(), "Item Master")).setup().get();
+        await(() -> AssetTestSupport.shows(masters, "RRU-4415"));
+
+        ((ActivityItemMasterSelectionBinding) AssetTestSupport.binding(masters)).search.setQuery("bbu", true);
+        await(() -> !AssetTestSupport.shows(masters, "RRU-4415"));
+        assertTrue(AssetTestSupport.shows(masters, "BBU-5216"));
     }
 
     @Test

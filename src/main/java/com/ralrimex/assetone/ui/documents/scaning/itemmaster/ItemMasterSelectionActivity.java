@@ -158,8 +158,8 @@ public class ItemMasterSelectionActivity extends BaseProtectedActivity<ActivityI
     }
 
     private void loadSites() {
-        // The observer appends every returned element, so the list is emptied before each request
-        // to keep rows from repeating.
+        // The observer appends every returned element whose part number holds the search text,
+        // ignoring case, so the list is emptied before each request to keep rows from repeating.
         sites.clear();
         final int generation = ++loadGeneration;
 
@@ -170,7 +170,11 @@ public class ItemMasterSelectionActivity extends BaseProtectedActivity<ActivityI
                     // loads. The list is republished only on success with non-null data.
                     if (generation == loadGeneration && resource.status == Status.SUCCESS && resource.data != null) {
                         for (JsonElement jsonElement : resource.data) {
-                            sites.add(jsonElement.getAsJsonObject());
+                            JsonObject site = jsonElement.getAsJsonObject();
+                            String partNumber = NXOGsonUtils.getStringValue(site, "asset_part_number");
+                            if (TextUtils.isEmpty(searchText) || (partNumber != null && partNumber.toLowerCase().contains(searchText.toLowerCase()))) {
+                                sites.add(site);
+                            }
                         }
 
                         dataBinding.setResource(Resource.success(sites));
