@@ -39,6 +39,7 @@ public final class ApiServer {
     private static HttpServer server;
     private static ApiState state;
     private static final List<Route> routes = new ArrayList<>();
+    private static final List<String> failing = new ArrayList<>();
     static final Gson GSON = new Gson();
 
     private ApiServer() {
@@ -75,6 +76,7 @@ public final class ApiServer {
         try {
             state = new ApiState();
             routes.clear();
+            failing.clear();
             register();
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", ApiServer::dispatch);
@@ -94,6 +96,11 @@ public final class ApiServer {
             System.clearProperty(BASE_URL_PROPERTY);
         }
         if (running != null) running.stop(0);
+    }
+
+    /** Answers requests to the path (as route names it, e.g. "forms/sitedoc") with 503 from now on, as a server that fails them. */
+    public static synchronized void fail(String path) {
+        failing.add(path);
     }
 
     public static String baseUrl() {
@@ -292,6 +299,9 @@ public final class ApiServer {
             reply = Reply.error(404, "No such path: " + path);
             if (path.startsWith(SITE_PATH)) {
                 String relative = path.startsWith(BASE_PATH) ? path.substring(BASE_PATH.length()) : "../" + path.substring(SITE_PATH.length());
+                synchronized (ApiServer.class) {
+                    if (failing.contains(relative)) throw new ApiError(503, "Service unavailable");
+                }
                 for (Route route : routes) {
                     Matcher m = route.pattern.matcher(relative);
                     if (!route.method.equalsIgnoreCase(exchange.getRequestMethod()) || !m.matches()) continue;

@@ -216,19 +216,7 @@ public class FormJobsTest {
     @Test
     public void aPhotoRemovedOnTheSiteDocsScreenLeavesTheField() throws Exception {
         open();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        row("Photos").findViewById(R.id.btnOpenGallery).performClick();
-        Intent picker = AssetTestSupport.startedForResult(main, FilePickerActivity.class);
-        ArrayList<String> photos = new ArrayList<>();
-        for (String name : new String[]{"pole.jpg", "cabinet.jpg"}) {
-            File photo = new File(main.getCacheDir(), name);
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-            }
-            photos.add(photo.getAbsolutePath());
-        }
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, photos));
+        pickPhotos("pole.jpg", "cabinet.jpg");
         AppTestSupport.await(() -> shows(row("Photos"), "2"));
 
         row("Photos").findViewById(R.id.attachment).performClick();
@@ -241,6 +229,40 @@ public class FormJobsTest {
         docs.findViewById(R.id.btnDone).performClick();
         shadowOf(main).receiveResult(started, shadowOf(docs).getResultCode(), shadowOf(docs).getResultIntent());
         AppTestSupport.await(() -> shows(row("Photos"), "1"));
+    }
+
+    @Test
+    public void aPhotoTheServerFailsToTakeStaysWithTheFormForTheNextSync() throws Exception {
+        fill("Ana Ruiz");
+        AppTestSupport.await(() -> row("Photos") != null);
+        pickPhotos("pole.jpg");
+        AppTestSupport.await(() -> storedValue("photos") != null);
+        String photos = storedValue("photos");
+        FormDao dao = (FormDao) field("formDao");
+        long idFormSubmission = (Long) field("idFormSubmission");
+        ApiServer.fail("forms/sitedoc");
+        shadowOf(main).clickMenuItem(R.id.action_submit);
+        confirmSubmit();
+        AppTestSupport.await(() -> runStartedServices() > 0);
+        assertTrue(ApiServer.state().list("form_data").isEmpty());
+        assertEquals(photos, storedValue(dao, idFormSubmission, "photos"));
+    }
+
+    /** Picks new photos with these names on the Photos row's gallery button. */
+    private void pickPhotos(String... names) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        row("Photos").findViewById(R.id.btnOpenGallery).performClick();
+        Intent picker = AssetTestSupport.startedForResult(main, FilePickerActivity.class);
+        ArrayList<String> photos = new ArrayList<>();
+        for (String name : names) {
+            File photo = new File(main.getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            photos.add(photo.getAbsolutePath());
+        }
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, photos));
     }
 
     private void open() {
@@ -278,15 +300,19 @@ public class FormJobsTest {
 
     /** The value stored for the field under the form screen's submission, read through its own FormDao off the main thread. */
     private String storedValue(String fieldName) {
+        try {
+            return storedValue((FormDao) field("formDao"), (Long) field("idFormSubmission"), fieldName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value stored for the field under the submission, read off the main thread. */
+    private static String storedValue(FormDao dao, long idFormSubmission, String fieldName) {
         String[] value = new String[1];
         Thread reader = new Thread(() -> {
-            try {
-                FormDao dao = (FormDao) field("formDao");
-                for (FormSubmissionFieldValue row : dao.getFormSubmissionValues((Long) field("idFormSubmission"))) {
-                    if (fieldName.equals(row.getFieldName())) value[0] = row.getFieldValue();
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
+            for (FormSubmissionFieldValue row : dao.getFormSubmissionValues(idFormSubmission)) {
+                if (fieldName.equals(row.getFieldName())) value[0] = row.getFieldValue();
             }
         });
         reader.start();

@@ -60,6 +60,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.IterableUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -274,10 +275,12 @@ public class FormSyncIntentService extends IntentService {
                 case "sitedoc": {
                     try {
                         List<FormFieldImage> images = FormFieldImage.fromStringList(value.getFieldValue());
-                        if (images != null) {
-                            // Images still marked local failed to upload earlier, so they are left
-                            // out of the payload.
-                            CollectionUtils.filter(images, input -> !input.isLocal());
+                        if (IterableUtils.matchesAny(images, FormFieldImage::isLocal)) {
+                            // An image still local was not uploaded, so the submission is left
+                            // for a later run, which uploads it again.
+                            entity.setIsSyncInProgress(0);
+                            formDao.saveFormSubmission(entity);
+                            return;
                         }
                         json.put(value.getFieldName(), FormFieldImage.toSubmissionJson(images));
                     } catch (JSONException e) {
@@ -574,9 +577,8 @@ public class FormSyncIntentService extends IntentService {
     }
 
     /**
-     * Uploads every image of one site-doc value and rewrites the value with only the images that
-     * came back. Images that failed all attempts drop out of the stored value, and if none came
-     * back the value becomes an empty string.
+     * Uploads every image of one site-doc value and rewrites the value with the images that came
+     * back. Images that failed all attempts keep their local path in the stored value.
      */
     private void uploadSiteDoc(FormSubmissionFieldValue siteDoc) {
         if (TextUtils.isEmpty(siteDoc.getFieldValue())) {
@@ -588,9 +590,7 @@ public class FormSyncIntentService extends IntentService {
         if (siteDocImages != null && siteDocImages.size() > 0) {
             for (FormFieldImage siteDocImage : siteDocImages) {
                 FormFieldImage uploadedImage = uploadFieldImage(siteDocImage, siteDoc);
-                if (uploadedImage != null) {
-                    uploadedImages.add(uploadedImage);
-                }
+                uploadedImages.add(uploadedImage != null ? uploadedImage : siteDocImage);
             }
         }
 
