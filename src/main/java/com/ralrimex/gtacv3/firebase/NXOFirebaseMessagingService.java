@@ -494,9 +494,8 @@ public class NXOFirebaseMessagingService extends FirebaseMessagingService {
             body.put("PTID", String.valueOf(SessionManager.getInstance().getUser().getPTID()));
             body.put("fcm_token", token);
             String prevFCMToken = SessionManager.getInstance().getFirebaseToken();
-            // The new token is stored before the request is sent, so a failed request is only
-            // logged and the next call reports this token as the previous one.
-            SessionManager.getInstance().setFirebaseToken(token);
+            // The new token is stored only once the server accepts it, so after a failed request
+            // the next update still reports the token the server holds as the previous one.
             if (!TextUtils.isEmpty(prevFCMToken)) {
                 body.put("previous_fcm_token", prevFCMToken);
             }
@@ -504,6 +503,7 @@ public class NXOFirebaseMessagingService extends FirebaseMessagingService {
                 @Override
                 public void onResponse(Call<FirebaseResponse> call, Response<FirebaseResponse> response) {
                     if (response.isSuccessful()) {
+                        SessionManager.getInstance().setFirebaseToken(token);
                         Log.e(TAG, "onResponse: firebase set successfully");
                     } else {
                         Log.e(TAG, "onResponse: firebase set failed");

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.caltetor.data.session.SessionManager;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.taskone.R;
@@ -74,6 +75,16 @@ public class PushMessageTest {
 
         deliver("alert", "broadcast", "{\"id_alert\":\"8\",\"alert_subject\":\"Quiet\"}", "false");
         assertEquals(2, shown().size());
+    }
+
+    @Test
+    public void aNewTokenIsStoredOnlyOnceTheServerTookIt() {
+        NXOFirebaseMessagingService service = Robolectric.buildService(NXOFirebaseMessagingService.class).create().get();
+        service.onNewToken("token-a");
+        AppTestSupport.await(() -> "token-a".equals(SessionManager.getInstance().getFirebaseToken()));
+        ApiServer.fail("auth/firebase");
+        service.onNewToken("token-b");
+        assertEquals("token-a", SessionManager.getInstance().getFirebaseToken());
     }
 
     /** The screen that the push started, opened as Android opens it. */
