@@ -175,6 +175,15 @@ public final class AppTestSupport {
         } while (!shadowOf(Looper.getMainLooper()).isIdle());
     }
 
+    /**
+     * Puts the public folders under the external storage that the app's file provider serves, as on
+     * a phone, and makes the provider forget the folders it read for an earlier test.
+     */
+    public static void publicFoldersUnderExternalStorage() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+    }
+
     /** Forgets the screens started so far, so that nextStarted answers with what comes after. */
     public static void dropStarted() {
         while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
