@@ -22,6 +22,7 @@ import com.caltetor.qms.R;
 import com.caltetor.qms.services.DownloadQmsSamplePhotosService;
 import com.caltetor.qms.services.QMSSyncIntentService;
 import com.caltetor.qms.ui.gallery.SamplePhotoGalleryActivity;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.gson.JsonObject;
 import com.ralrimex.gtacv3.AppTestSupport;
 import com.ralrimex.gtacv3.ui.main.MainActivity;
@@ -36,8 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
@@ -99,6 +102,10 @@ public class QMSSubmitFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AppTestSupport.dropStarted();
+        // Play services' API manager is kept across tests, on a handler thread that an earlier test's end stopped; the check gets a new one.
+        for (Field field : GoogleApiManager.class.getDeclaredFields()) {
+            if (field.getType() == GoogleApiManager.class) ReflectionHelpers.setStaticField(field, null);
+        }
         fragment.onOpenCameraClicked();
         AppTestSupport.await(() -> ShadowLog.getLogsForTag(QMSSubmitFragment.TAG).stream().anyMatch(log -> log.msg.startsWith("dispatchTakePictureIntent")));
     }
