@@ -130,15 +130,22 @@ public class DetailViewModel extends ViewModel {
      * acknowledged.
      */
     public boolean shouldShowAckButton(WorkflowData data) {
+        return ongoingTaskToAcknowledge(data) != null;
+    }
+
+    /**
+     * The first of the user's own tasks that is ongoing and not yet acknowledged, or null.
+     */
+    public WorkflowItemEntity ongoingTaskToAcknowledge(WorkflowData data) {
         if (data == null || data.getMyTasks() == null || data.getMyTasks().data == null) {
-            return false;
+            return null;
         }
         for (WorkflowItemEntity item : data.getMyTasks().data) {
             if (item.isOngoing() && item.getTicketWorkflowItemAcknowledged() == 0) {
-                return true;
+                return item;
             }
         }
-        return false;
+        return null;
     }
 
     public void uploadAudio(String filePath, WorkflowItemEntity item, Callback<UploadResponse> callback) {

@@ -609,11 +609,9 @@ public class WorkflowFragment extends BaseFragment<DetailViewModel, FragmentWork
      * the acknowledge button shows.
      */
     public void acknowledgeOngoingTask() {
-        for (WorkflowItemEntity item : workflowData.getMyTasks().data) {
-            if (item.isOngoing() && item.getTicketWorkflowItemAcknowledged() == 0) {
-                onAckWorkflowItemClicked(item);
-                return;
-            }
+        WorkflowItemEntity item = viewModel.ongoingTaskToAcknowledge(workflowData);
+        if (item != null) {
+            onAckWorkflowItemClicked(item);
         }
     }
 
