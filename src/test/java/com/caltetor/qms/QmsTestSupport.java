@@ -26,6 +26,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import api.ApiServer;
 import droidninja.filepicker.FilePickerConst;
@@ -113,6 +115,11 @@ public final class QmsTestSupport {
     }
 
     /** The bytes of a small placeholder image, as the stand-in serves photos. */
+    /** Runs the work on a thread of its own, as Room asks, and gives back its result. */
+    public static <T> T offMain(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
     public static byte[] placeholder() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);

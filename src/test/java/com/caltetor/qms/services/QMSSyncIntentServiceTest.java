@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.caltetor.data.local.computed.projectone.QMSUpdateChecklist;
 import com.caltetor.data.local.computed.projectone.QMSUpdateDetail;
 import com.caltetor.data.local.entity.projectone.QMSUpdateEntity;
+import com.caltetor.qms.QmsTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import api.ApiServer;
 
@@ -38,10 +37,6 @@ public class QMSSyncIntentServiceTest {
         ApiServer.stop();
     }
 
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
-    }
-
     @Test
     public void refusedSyncKeepsTheUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -56,18 +51,18 @@ public class QMSSyncIntentServiceTest {
         QMSUpdateEntity update = new QMSUpdateEntity();
         update.setChecklist(checklist);
         update.setDetail(detail);
-        offMain(() -> {
+        QmsTestSupport.offMain(() -> {
             service.qmsDao.saveQMSUpdate(update);
             return null;
         });
 
-        offMain(() -> {
+        QmsTestSupport.offMain(() -> {
             service.onHandleIntent(intent);
             return null;
         });
 
         assertTrue(ApiServer.state().list("qms_updates").isEmpty());
-        assertEquals(1, offMain(() -> service.qmsDao.getQMSUpdates().size()).intValue());
-        assertTrue(offMain(() -> service.qmsDao.getQmsSynced(5).isEmpty()));
+        assertEquals(1, QmsTestSupport.offMain(() -> service.qmsDao.getQMSUpdates().size()).intValue());
+        assertTrue(QmsTestSupport.offMain(() -> service.qmsDao.getQmsSynced(5).isEmpty()));
     }
 }

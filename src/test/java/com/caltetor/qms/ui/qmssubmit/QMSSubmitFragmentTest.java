@@ -44,8 +44,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import api.ApiServer;
 
@@ -86,10 +84,6 @@ public class QMSSubmitFragmentTest {
 
     private int photosShown() {
         return ((RecyclerView) fragment.getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount();
-    }
-
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
     /** Lets a camera app take the capture intent, grants what the camera button asks for, taps it and waits for the location check to hand on to the camera. */
@@ -173,7 +167,7 @@ public class QMSSubmitFragmentTest {
         complete.setIdQms(2);
         complete.setIdQmsResultValue(1);
         complete.setQmsResultValue("Complete");
-        offMain(() -> {
+        QmsTestSupport.offMain(() -> {
             fragment.qmsResultDao.saveQmsResultValueChecklist(Collections.singletonList(complete));
             return null;
         });
@@ -188,7 +182,7 @@ public class QMSSubmitFragmentTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.awaitAsyncTasks();
 
-        QMSDetailsEntity item = offMain(() -> fragment.qmsDao.getQMSDetails(11));
+        QMSDetailsEntity item = QmsTestSupport.offMain(() -> fragment.qmsDao.getQMSDetails(11));
         assertEquals(1, item.getQmsItemDataResult());
         assertEquals("Tray fixed", item.getQmsItemDataDescription());
     }
